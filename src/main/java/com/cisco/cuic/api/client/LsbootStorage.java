@@ -1,0 +1,170 @@
+package com.cisco.cuic.api.client;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * Field access binding; rn, order, type and access are attributes, and the velmerel fields are
+ * transient.
+ */
+@XmlRootElement(name="lsbootStorage")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class LsbootStorage implements VelmerelDataCenterObjectIf {
+
+	@Override
+	public int getVelmerelInvId() {
+		return velmerelInvId;
+	}
+
+	@Override
+	public void setVelmerelInvId(int velmerelInvId) {
+		this.velmerelInvId = velmerelInvId;
+	}
+
+	@Override
+	public String getVelmerelDcName() {
+		return velmerelDcName;
+	}
+
+	@Override
+	public void setVelmerelDcName(String velmerelDcName) {
+		this.velmerelDcName = velmerelDcName;
+	}
+
+	@Override
+	public long getVelmerelDcObjId() {
+		return velmerelDcObjId;
+	}
+
+	@Override
+	public void setVelmerelDcObjId(long velmerelDcObjId) {
+		this.velmerelDcObjId = velmerelDcObjId;
+	}
+
+	@XmlTransient
+	private int velmerelInvId;
+	
+	@XmlTransient
+	private String velmerelDcName;
+	
+	@XmlTransient
+	private long velmerelDcObjId;
+	
+	
+	
+	/**
+	 * Relative Name
+	 */	
+	@XmlAttribute(name="rn")
+	private String rn;
+	
+	/**
+	 * Order
+	 */	
+	@XmlAttribute(name="order")
+	private String order;
+	
+	/**
+	 * Type
+	 */	
+	@XmlAttribute(name="type")
+	private String type;
+	
+	/**
+	 * Access
+	 */	
+	@XmlAttribute(name="access")
+	private String access;
+	
+	
+	
+	/**
+	 * With field access, lsbootLocalStorage has no JAXB annotation, so it binds as a child element
+	 * named lsbootLocalStorage. It is null when no such element is present.
+	 */
+	public LsbootLocalStorage[] getLsbootLocalStorage() {
+		return lsbootLocalStorage;
+	}
+
+	/**
+	 * Keeps the caller's array reference without copying it.
+	 */
+	public void setLsbootLocalStorage(LsbootLocalStorage[] lsbootLocalStorage) {
+		this.lsbootLocalStorage = lsbootLocalStorage;
+	}
+
+	private LsbootLocalStorage[] lsbootLocalStorage;
+	
+	
+	
+	public LsbootStorage(){
+		
+	};
+	
+	public String getRn(){
+		return this.rn;
+	}
+	
+	public void setRn(String rn) {
+		this.rn = rn;
+	}
+	
+	public String getOrder(){
+		return this.order;
+	}
+	
+	public void setOrder(String order) {
+		this.order = order;
+	}
+	
+	public String getType(){
+		return this.type;
+	}
+	
+	public void setType(String type) {
+		this.type = type;
+	}
+	
+	public String getAccess(){
+		return this.access;
+	}
+	
+	public void setAccess(String access) {
+		this.access = access;
+	}
+	
+	
+	/**
+	 * The nested local storage array is not included in this text; only the scalar fields appear,
+	 * each followed by ", ".
+	 */
+	@Override
+	public String toString(){
+		
+		StringBuilder sb = new StringBuilder();
+		sb.append("lsbootStorage ").append("{");
+		
+		sb.append("velmerelInvId = ").append(this.velmerelInvId).append(", ");
+		
+		sb.append("velmerelDcName = ").append(this.velmerelDcName).append(", ");
+		
+		sb.append("velmerelDcObjId = ").append(this.velmerelDcObjId).append(", ");
+		
+
+		sb.append("rn = ").append(this.rn).append(", ");
+		
+		
+		sb.append("order = ").append(this.order).append(", ");
+		
+		sb.append("type = ").append(this.type).append(", ");
+		
+		sb.append("access = ").append(this.access).append(", ");
+		
+		sb.append("}");
+		
+		return sb.toString();
+	}
+}

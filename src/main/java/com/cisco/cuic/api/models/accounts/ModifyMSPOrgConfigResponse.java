@@ -1,0 +1,21 @@
+package com.cisco.cuic.api.models.accounts;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * This response holds only the server handle.
+ */
+@XmlRootElement(name = "ModifyMSPOrgConfigResponse")
+public class ModifyMSPOrgConfigResponse {
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer cuicServer){
+		this.api = cuicServer;
+	}
+	
+	public CuicServer getCuicServer(){
+		return this.api;
+	}
+}

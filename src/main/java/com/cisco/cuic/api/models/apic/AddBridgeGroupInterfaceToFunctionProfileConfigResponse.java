@@ -1,0 +1,27 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "AddBridgeGroupInterfaceToFunctionProfileConfigResponse")
+public class AddBridgeGroupInterfaceToFunctionProfileConfigResponse {
+	
+	private CuicServer api;
+
+	/** default constructor will not call setCuicServer **/
+	public AddBridgeGroupInterfaceToFunctionProfileConfigResponse() {
+	
+	}
+	
+	/** Set the CUIC server instance */
+	public void setCuicServer(CuicServer api) {
+		this.api=api;
+	}
+	
+	/** Returns the concrete CUIC server instance */
+	public CuicServer getCuicServer(){
+    	return this.api;
+    }
+
+}

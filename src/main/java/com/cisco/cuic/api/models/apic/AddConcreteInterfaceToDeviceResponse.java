@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement(name = "AddConcreteInterfaceToDeviceResponse")
+public class AddConcreteInterfaceToDeviceResponse {
+
+	private CuicServer api;
+
+	public AddConcreteInterfaceToDeviceResponse() {
+	}
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+	
+}

@@ -1,0 +1,22 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response model with no payload fields; it carries only the server handle.
+ */
+@XmlRootElement(name="AssociateAccessListToInterfaceOnEPGConfigResponse")
+public class AssociateAccessListToInterfaceOnEPGConfigResponse {
+	private CuicServer api;
+
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	public CuicServer getCuicServer() {
+		return api;
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response element for deleting an action rule profile. It carries only the server handle and no
+ * result fields.
+ */
+@XmlRootElement(name = "DeleteActionRuleProfileConfigResponse")
+public class DeleteActionRuleProfileConfigResponse {
+
+    private CuicServer api;
+
+    /**
+     * @param api the api to set
+     */
+    public void setCuicServer(CuicServer api) {
+        this.api = api;
+    }
+
+    /**
+     * @return the api object
+     */
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+}

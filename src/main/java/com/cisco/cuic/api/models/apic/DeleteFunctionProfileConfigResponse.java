@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response root element; only the server handle.
+ */
+@XmlRootElement(name = "DeleteFunctionProfileConfigResponse")
+public class DeleteFunctionProfileConfigResponse {
+
+	private CuicServer api;
+	
+	/**
+	 * Replaces the earlier server.
+	 */
+	public void setCuicServer( CuicServer server ) {
+		this.api = server;
+	}
+	
+	public CuicServer getCuicServer( ) {
+		return this.api;
+	}
+}

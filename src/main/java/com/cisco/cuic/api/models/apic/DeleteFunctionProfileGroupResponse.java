@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response root element; no payload.
+ */
+@XmlRootElement(name = "DeleteFunctionProfileGroupResponse")
+public class DeleteFunctionProfileGroupResponse {
+
+	private CuicServer api;
+	
+	/**
+	 * Null until set.
+	 */
+	public void setCuicServer( CuicServer server ) {
+		this.api = server;
+	}
+	
+	public CuicServer getCuicServer( ) {
+		return this.api;
+	}
+}

@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB maps this class to the XML root element named here; it holds only the server reference and
+ * no response data.
+ */
+@XmlRootElement(name = "DeleteLogicalInterfaceFromDeviceClusterConfigResponse")
+public class DeleteLogicalInterfaceFromDeviceClusterConfigResponse {
+
+    private CuicServer api;
+
+    public void setCuicServer(CuicServer cuicServer) {
+        this.api = cuicServer;
+    }
+
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+}

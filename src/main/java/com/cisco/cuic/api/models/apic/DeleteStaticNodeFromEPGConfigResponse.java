@@ -1,0 +1,35 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response model for the static node deletion; it holds only the server handle.
+ */
+@XmlRootElement(name = "DeleteStaticNodeFromEPGConfigResponse")
+public class DeleteStaticNodeFromEPGConfigResponse 
+{
+	
+    /**
+     * Null until setCuicServer assigns it; no constructor sets it.
+     */
+    private CuicServer api; 
+    
+    
+	/********************************/
+	/********GET/SET****************/
+	/********************************/
+	public void setCuicServer(CuicServer server )
+    {
+        this.api = server;
+    }
+
+    public CuicServer getCuicServer()
+    {
+        return api;
+    }
+
+	
+   
+}

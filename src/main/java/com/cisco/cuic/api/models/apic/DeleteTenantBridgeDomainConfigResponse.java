@@ -1,0 +1,35 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Response model for the bridge domain deletion; it holds only the server handle.
+ */
+@XmlRootElement(name = "DeleteTenantBridgeDomainConfigResponse")
+public class DeleteTenantBridgeDomainConfigResponse 
+{
+	
+    /**
+     * Null until setCuicServer assigns it, since no constructor does.
+     */
+    private CuicServer api; 
+    
+    
+	/********************************/
+	/********GET/SET****************/
+	/********************************/
+	public void setCuicServer(CuicServer server )
+    {
+        this.api = server;
+    }
+
+    public CuicServer getCuicServer()
+    {
+        return api;
+    }
+
+	
+   
+}

@@ -1,0 +1,25 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Reply to a VMM domain delete, carrying only the server handle.
+ */
+@XmlRootElement( name="DeleteVmmDomainConfigResponse" )
+public class DeleteVmmDomainConfigResponse
+{
+    public void setCuicServer( CuicServer value )
+    {
+        this.api = value;
+    }
+    public CuicServer getCuicServer()
+    {
+        return this.api;
+    }
+
+    // fields       
+    private CuicServer api;
+
+}

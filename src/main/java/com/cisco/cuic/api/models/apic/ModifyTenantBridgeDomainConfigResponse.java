@@ -1,0 +1,23 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Reply to a bridge domain change, holding only the server handle.
+ */
+@XmlRootElement( name = "ModifyTenantBridgeDomainConfigResponse" )
+public class ModifyTenantBridgeDomainConfigResponse {
+
+    public void setCuicServer(CuicServer value) {
+        this.api = value;
+    }
+
+    public CuicServer getCuicServer() {
+        return this.api;
+    }
+
+    // fields   
+    private CuicServer api;
+}

@@ -1,0 +1,24 @@
+package com.cisco.cuic.api.models.apic;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Reply to a connection update, carrying only the server handle.
+ */
+@XmlRootElement( name = "UpdateConnectionToNodeResponse" )
+public class UpdateConnectionToNodeResponse 
+{
+public void setCuicServer( CuicServer value )
+    {
+        this.api = value;
+    }
+    public CuicServer getCuicServer()
+    {
+        return this.api;
+    }
+
+    // fields       
+    private CuicServer api;
+}

@@ -1,0 +1,21 @@
+package com.cisco.cuic.api.models.f5loadbalancer;
+
+import com.cisco.cuic.api.client.CuicServer;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB root for the modify-virtual-server reply; it holds only a CuicServer.
+ */
+@XmlRootElement(name = "F5LBModifyVirtualServerConfigResponse")
+public class F5LBModifyVirtualServerConfigResponse {
+    private CuicServer cuicServer;
+
+    public void setCuicServer(CuicServer cuicServer) {
+        this.cuicServer = cuicServer;
+    }
+
+    public CuicServer getCuicServer() {
+        return cuicServer;
+    }
+}

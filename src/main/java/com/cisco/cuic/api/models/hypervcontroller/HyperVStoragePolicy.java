@@ -1,0 +1,438 @@
+package com.cisco.cuic.api.models.hypervcontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.DRAPRule;
+import com.cisco.cuic.api.client.DRAPScope;
+import com.cisco.cuic.api.client.FormRuleDataEntry;
+
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Contains all data for HyperVStoragePolicy
+ */
+// only fields marked with @XmlElement are marshalled
+@XmlAccessorType(XmlAccessType.NONE)
+@XmlRootElement(name="HyperVStoragePolicy")
+public class HyperVStoragePolicy {
+	/**
+	 * Not annotated, so it is never in the XML; objects built from a reply have no client until
+	 * get() or an execute method attaches one.
+	 */
+	private CuicServer api; // Client that was used for this request
+	@XmlElement private int policyId;
+	@XmlElement private String policyName;
+	@XmlElement private String policyDescription;
+	@XmlElement private String cloudName;
+	private String scope;
+	private String dataStoreScope;
+	private String[] selectedDataStores;
+	@XmlElement private boolean csvStorage;
+	@XmlElement private List<DRAPScope> scopeList;
+	private boolean sharedDatastoresOnly;
+	private String storageOptions;
+	@XmlElement private boolean localStorage;
+	private FormRuleDataEntry ruleConditions;
+	@XmlElement private List<DRAPRule> rules;
+	@XmlElement private String deploymentOptions;
+	@XmlElement private boolean overrideTemplateProperties;
+	@XmlElement private boolean doThinProvisioning;
+	/**
+	 * A count in GB held as a long, while resizeAllowedDiskGB is free text; neither is validated
+	 * here.
+	 */
+	@XmlElement private long customDiskSizeGB;
+	private String resizeOptions;
+	@XmlElement private boolean allowResizing;
+	@XmlElement private String resizeAllowedDiskGB;
+
+	// basic methods for marshalling this object
+	protected HyperVStoragePolicy(){}
+
+    /**
+     * Sets the client used for requests.
+     */
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+
+	/**
+	 * @return  the client used for requests
+	 */
+	public CuicServer getCuicServer() {
+		return this.api;
+	}
+
+	/**
+	 * @param server the client to use for requests
+	 */
+	public HyperVStoragePolicy(CuicServer server) {
+		this.api = server;
+	}
+
+	/**
+	 * @return  the policyId
+	 */
+	public int getPolicyId() {
+		return this.policyId;
+	}
+
+	/**
+	 * @return  the policyName
+	 */
+	public String getPolicyName() {
+		return this.policyName;
+	}
+
+	/**
+	 * @return  the policyDescription
+	 */
+	public String getPolicyDescription() {
+		return this.policyDescription;
+	}
+
+	/**
+	 * @return  the cloudName
+	 */
+	public String getCloudName() {
+		return this.cloudName;
+	}
+
+	/**
+	 * @return  the scope
+	 */
+	public String getScope() {
+		return this.scope;
+	}
+
+	/**
+	 * @return  the dataStoreScope
+	 */
+	public String getDataStoreScope() {
+		return this.dataStoreScope;
+	}
+
+	/**
+	 * @return  the selectedDataStores
+	 */
+	public String[] getSelectedDataStores() {
+		return this.selectedDataStores;
+	}
+
+	/**
+	 * @return  the csvStorage
+	 */
+	public boolean isCsvStorage() {
+		return this.csvStorage;
+	}
+
+	/**
+	 * @return  the scopeList
+	 */
+	public List<DRAPScope> getScopeList() {
+		return this.scopeList;
+	}
+
+	/**
+	 * @return  the sharedDatastoresOnly
+	 */
+	public boolean isSharedDatastoresOnly() {
+		return this.sharedDatastoresOnly;
+	}
+
+	/**
+	 * @return  the storageOptions
+	 */
+	public String getStorageOptions() {
+		return this.storageOptions;
+	}
+
+	/**
+	 * @return  the localStorage
+	 */
+	public boolean isLocalStorage() {
+		return this.localStorage;
+	}
+
+	/**
+	 * @return  the ruleConditions
+	 */
+	public FormRuleDataEntry getRuleConditions() {
+		return this.ruleConditions;
+	}
+
+	/**
+	 * @return  the rules
+	 */
+	public List<DRAPRule> getRules() {
+		return this.rules;
+	}
+
+	/**
+	 * @return  the deploymentOptions
+	 */
+	public String getDeploymentOptions() {
+		return this.deploymentOptions;
+	}
+
+	/**
+	 * @return  the overrideTemplateProperties
+	 */
+	public boolean isOverrideTemplateProperties() {
+		return this.overrideTemplateProperties;
+	}
+
+	/**
+	 * @return  the doThinProvisioning
+	 */
+	public boolean isDoThinProvisioning() {
+		return this.doThinProvisioning;
+	}
+
+	/**
+	 * @return  the customDiskSizeGB
+	 */
+	public long getCustomDiskSizeGB() {
+		return this.customDiskSizeGB;
+	}
+
+	/**
+	 * @return  the resizeOptions
+	 */
+	public String getResizeOptions() {
+		return this.resizeOptions;
+	}
+
+	/**
+	 * @return  the allowResizing
+	 */
+	public boolean isAllowResizing() {
+		return this.allowResizing;
+	}
+
+	/**
+	 * @return  the resizeAllowedDiskGB
+	 */
+	public String getResizeAllowedDiskGB() {
+		return this.resizeAllowedDiskGB;
+	}
+
+	/**
+	 * @param policyId the policyId to set
+	 */
+	public void setPolicyId(int policyId) {
+		this.policyId = policyId;
+	}
+
+	/**
+	 * @param policyName the policyName to set
+	 */
+	public void setPolicyName(String policyName) {
+		this.policyName = policyName;
+	}
+
+	/**
+	 * @param policyDescription the policyDescription to set
+	 */
+	public void setPolicyDescription(String policyDescription) {
+		this.policyDescription = policyDescription;
+	}
+
+	/**
+	 * @param cloudName the cloudName to set
+	 */
+	public void setCloudName(String cloudName) {
+		this.cloudName = cloudName;
+	}
+
+	/**
+	 * @param scope the scope to set
+	 */
+	public void setScope(String scope) {
+		this.scope = scope;
+	}
+
+	/**
+	 * @param dataStoreScope the dataStoreScope to set
+	 */
+	public void setDataStoreScope(String dataStoreScope) {
+		this.dataStoreScope = dataStoreScope;
+	}
+
+	/**
+	 * @param selectedDataStores the selectedDataStores to set
+	 */
+	public void setSelectedDataStores(String[] selectedDataStores) {
+		this.selectedDataStores = selectedDataStores;
+	}
+
+	/**
+	 * @param csvStorage the csvStorage to set
+	 */
+	public void setCsvStorage(boolean csvStorage) {
+		this.csvStorage = csvStorage;
+	}
+
+	/**
+	 * @param scopeList the scopeList to set
+	 */
+	public void setScopeList(List<DRAPScope> scopeList) {
+		this.scopeList = scopeList;
+	}
+
+	/**
+	 * @param sharedDatastoresOnly the sharedDatastoresOnly to set
+	 */
+	public void setSharedDatastoresOnly(boolean sharedDatastoresOnly) {
+		this.sharedDatastoresOnly = sharedDatastoresOnly;
+	}
+
+	/**
+	 * @param storageOptions the storageOptions to set
+	 */
+	public void setStorageOptions(String storageOptions) {
+		this.storageOptions = storageOptions;
+	}
+
+	/**
+	 * @param localStorage the localStorage to set
+	 */
+	public void setLocalStorage(boolean localStorage) {
+		this.localStorage = localStorage;
+	}
+
+	/**
+	 * @param ruleConditions the ruleConditions to set
+	 */
+	public void setRuleConditions(FormRuleDataEntry ruleConditions) {
+		this.ruleConditions = ruleConditions;
+	}
+
+	/**
+	 * @param rules the rules to set
+	 */
+	public void setRules(List<DRAPRule> rules) {
+		this.rules = rules;
+	}
+
+	/**
+	 * @param deploymentOptions the deploymentOptions to set
+	 */
+	public void setDeploymentOptions(String deploymentOptions) {
+		this.deploymentOptions = deploymentOptions;
+	}
+
+	/**
+	 * @param overrideTemplateProperties the overrideTemplateProperties to set
+	 */
+	public void setOverrideTemplateProperties(boolean overrideTemplateProperties) {
+		this.overrideTemplateProperties = overrideTemplateProperties;
+	}
+
+	/**
+	 * @param doThinProvisioning the doThinProvisioning to set
+	 */
+	public void setDoThinProvisioning(boolean doThinProvisioning) {
+		this.doThinProvisioning = doThinProvisioning;
+	}
+
+	/**
+	 * @param customDiskSizeGB the customDiskSizeGB to set
+	 */
+	public void setCustomDiskSizeGB(long customDiskSizeGB) {
+		this.customDiskSizeGB = customDiskSizeGB;
+	}
+
+	/**
+	 * @param resizeOptions the resizeOptions to set
+	 */
+	public void setResizeOptions(String resizeOptions) {
+		this.resizeOptions = resizeOptions;
+	}
+
+	/**
+	 * @param allowResizing the allowResizing to set
+	 */
+	public void setAllowResizing(boolean allowResizing) {
+		this.allowResizing = allowResizing;
+	}
+
+	/**
+	 * @param resizeAllowedDiskGB the resizeAllowedDiskGB to set
+	 */
+	public void setResizeAllowedDiskGB(String resizeAllowedDiskGB) {
+		this.resizeAllowedDiskGB = resizeAllowedDiskGB;
+	}
+
+    /**
+     * Fetches the storage policies of a cloud.
+     * @return  the policies returned by the server
+     */
+	public static Collection<HyperVStoragePolicy> get(String datacenterId, String cloudId, CuicServer server) throws Exception {
+		// Ids are put between single quotes and inserted verbatim; datacenterId "dc1" and cloudId
+		// "c1" give /velmerel/api-v2/datacenter/'dc1'/cloud/'c1'/HyperVStoragePolicy/.
+		String url = "/velmerel/api-v2/datacenter/'"+datacenterId+"'/cloud/'"+cloudId+"'/HyperVStoragePolicy/";
+		// Made only to supply the class to the client; it is never sent.
+		HyperVStoragePolicy thisObj = new HyperVStoragePolicy();
+		XmlRootElement elem = thisObj.getClass().getAnnotation(XmlRootElement.class);
+		// The tag passed here equals the @XmlRootElement name; keep the two in step when renaming.
+		Collection<HyperVStoragePolicy> collection = (Collection<HyperVStoragePolicy>) server.get(url,thisObj.getClass(),"HyperVStoragePolicy");
+		// The client is not part of the XML, so each fetched policy gets it here; an empty result
+		// is returned as is.
+		for (Object obj :collection ) {
+			HyperVStoragePolicy classObj = (HyperVStoragePolicy) obj;
+			classObj.setCuicServer(server);
+		}
+		return collection;
+	}
+
+
+	/**
+	 * Updates this policy on the server.
+	 * @return  the policy returned by the server
+	 */
+	public HyperVStoragePolicy executeUpdate() throws Exception {
+		// The datacenter is the wildcard * and the policy is addressed by cloudName and
+		// policyName, so both must be set first; a null is concatenated as the text "null".
+		// policyId plays no part in the path.
+		String url = "/velmerel/api-v2/datacenter/*/cloud/'"+cloudName+"'/HyperVStoragePolicy/'"+policyName+"'/";
+		// Requires a client, so a policy made with the protected constructor needs setCuicServer
+		// first. The operation type is null here, unlike the VM requests, which pass a MoOpType.
+		String xmlRequest = api.createRequest(null, this);
+		// PUT for update, POST for create, DELETE for delete; all three expect the
+		// HyperVStoragePolicyResponse tag.
+		HyperVStoragePolicy obj = (HyperVStoragePolicy) api.put(url, HyperVStoragePolicy.class, "HyperVStoragePolicyResponse",xmlRequest);
+		obj.setCuicServer(this.api);
+		return obj;
+	}
+	/**
+	 * Creates this policy on the server.
+	 * @return  the policy returned by the server
+	 */
+	public HyperVStoragePolicy executeCreate() throws Exception {
+		// No policy name in the path: create addresses the policy collection of the cloud.
+		String url = "/velmerel/api-v2/datacenter/*/cloud/'"+cloudName+"'/HyperVStoragePolicy/";
+		String xmlRequest = api.createRequest(null, this);
+		HyperVStoragePolicy obj = (HyperVStoragePolicy) api.post(url, HyperVStoragePolicy.class, "HyperVStoragePolicyResponse",xmlRequest);
+		obj.setCuicServer(this.api);
+		return obj;
+	}
+	/**
+	 * Deletes this policy on the server.
+	 * @return  the policy returned by the server
+	 */
+	public HyperVStoragePolicy executeDelete() throws Exception {
+		String url = "/velmerel/api-v2/datacenter/*/cloud/'"+cloudName+"'/HyperVStoragePolicy/'"+policyName+"'/";
+		String xmlRequest = api.createRequest(null, this);
+		// Unlike update and create, the returned object is not given the client; call
+		// setCuicServer before sending requests with it.
+		HyperVStoragePolicy obj = (HyperVStoragePolicy) api.delete(url, HyperVStoragePolicy.class, "HyperVStoragePolicyResponse",xmlRequest);
+		return obj;
+	}
+
+}

@@ -1,0 +1,78 @@
+package com.cisco.cuic.api.models.ucscontroller;
+
+import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.MoOpType;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * JAXB request model that removes a service profile from its template; its fields match those of
+ * UcsSPDisassociate.
+ */
+@XmlRootElement(name="UcsSPTemplateDisassociate")
+public class UcsSPTemplateDisassociate {
+	private CuicServer api;
+	
+	private String serviceProfileIdentity;
+	private String accountName;
+	private String serviceProfile;
+	
+
+
+	/**
+	 * No-arg constructor for JAXB; execute throws until a server is set.
+	 */
+	protected UcsSPTemplateDisassociate() {}
+	
+	public void setCuicServer(CuicServer api) {
+		this.api = api;
+	}
+	
+	public CuicServer getCuicServer() {
+		return api;
+	}
+	
+	public UcsSPTemplateDisassociate(CuicServer server) {
+		api = server;
+	}
+	
+	public String getServiceProfileIdentity() {
+		return serviceProfileIdentity;
+	}
+	
+	public String getAccountName() {
+		return accountName;
+	}
+	
+	public String getServiceProfile() {
+		return serviceProfile;
+	}
+
+	public void setServiceProfileIdentity(String serviceProfileIdentity) {
+		this.serviceProfileIdentity = serviceProfileIdentity;
+	}
+	
+	public void setAccountName(String accountName) {
+		this.accountName = accountName;
+	}
+	
+	public void setServiceProfile(String serviceProfile) {
+		this.serviceProfile = serviceProfile;
+	}
+
+
+
+	/**
+	 * The TEMPLATE_DISASSOCIATION op type, not the shared URL, selects the action. A null response
+	 * class means the reply is not bound and nothing is returned.
+	 */
+	public void execute() throws Exception {
+		String url = "/velmerel/api-v2//datacenter/account/ucsOrg/ucsServiceProfile";
+		if (api == null) {
+			throw new Exception("No CUIC server set");
+		}
+		
+		String xmlRequest = api.createRequest(MoOpType.UCS_SERVICE_PROFILE_TEMPLATE_DISASSOCIATION, this);
+		api.post(url, null, "UcsSPTemplateDisassociateResponse", xmlRequest);
+	}
+}
