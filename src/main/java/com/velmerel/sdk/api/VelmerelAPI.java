@@ -18,7 +18,7 @@ public class VelmerelAPI {
 	 */
 	VelmerelClientIf velmerelClientIf;
     VelmerelClientSSL velmerelClientSSL; 
-	VelmerelClient velmerelClient;
+	VelmerelClientIf velmerelClient;
 
 	/**
 	 * Sets velmerelClient, the client every method in this class calls.
@@ -29,10 +29,11 @@ public class VelmerelAPI {
 	}
 
 	/**
-	 * Stores only velmerelClientSSL.
+	 * Sets velmerelClient too, so every method goes through the HTTPS client.
 	 */
 	public VelmerelAPI(VelmerelClientSSL c) {
     	this.velmerelClientSSL = c;
+    	this.velmerelClient = c;
     }
     
     

@@ -1,5 +1,6 @@
 package com.velmerel.sdk.api;
 
+import com.cisco.cuic.api.core.InputData;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;

@@ -1,6 +1,6 @@
 package com.velmerel.sdk.util;
 
-import com.velmerel.sdk.api.InputData;
+import com.cisco.cuic.api.core.InputData;
 import com.google.gson.JsonElement;
 
 import java.io.File;

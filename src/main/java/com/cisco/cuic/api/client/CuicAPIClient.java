@@ -76,7 +76,8 @@ public class CuicAPIClient {
 	
 	public static void main(String[] args)  throws Exception {
 	
-		CuicAPIClient client = new CuicAPIClient("172.29.109.142", 80, "YOUR_API_KEY", "http");
+		CuicAPIClient client = new CuicAPIClient(System.getProperty("cuic.server", "172.29.109.142"), Integer.getInteger("cuic.port", 80),
+				System.getProperty("cuic.key", "YOUR_API_KEY"), System.getProperty("cuic.protocol", "http"));
 		String xml = client.getURI("/velmerel/api-v2/datacenter/Default%20Datacenter/cloud");
 		System.out.println(xml);
 	}

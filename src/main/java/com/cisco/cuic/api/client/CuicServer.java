@@ -105,28 +105,28 @@ public class CuicServer
 	    return r;
 	}
 	
-	public Object put(String url, Class clazz, String element,String request) throws Exception
+	public <T> T put(String url, Class<T> clazz, String element,String request) throws Exception
 	{
 		 url = encode(url);
 		 String xml = client.putRequest(url, request);
 		 return processResponse(xml,element,clazz);
 	}
 	
-	public Object delete(String url, Class clazz, String element,String request) throws Exception
+	public <T> T delete(String url, Class<T> clazz, String element,String request) throws Exception
 	{
 		 url = encode(url);
 		 String xml = client.deleteRequest(url);
 		 return processResponse(xml,element,clazz);
 	}
 	
-	public Object post(String url, Class clazz, String element,String request) throws Exception
+	public <T> T post(String url, Class<T> clazz, String element,String request) throws Exception
 	{
 		url = encode(url);
 		String xml = client.postRequest(url, request);
 		return processResponse(xml,element,clazz);
 	}
 	
-	private Object processResponse(String xml,String element,Class clazz) throws Exception
+	private <T> T processResponse(String xml,String element,Class<T> clazz) throws Exception
 	{
 		ResourceOperationResponse response = parseResponse(xml);
 		
@@ -805,7 +805,8 @@ public class CuicServer
 	public static void main (String [] args) throws Exception
 	{
 		
-		CuicServer api = getAPI("192.168.0.252", "YOUR_API_KEY", "http", 80);
+		CuicServer api = getAPI(System.getProperty("cuic.server", "192.168.0.252"), System.getProperty("cuic.key", "YOUR_API_KEY"),
+				System.getProperty("cuic.protocol", "http"), Integer.getInteger("cuic.port", 80));
 		
 		Collection<Account> acc = Account.get("Default Datacenter", api);
 		

@@ -34,7 +34,8 @@ public class SDKUnitTest {
 	public void init(){
 		// The key argument is a literal to be replaced with a real API key before this can reach
 		// the server.
-		api = CuicServer.getAPI("172.29.109.142", "YOUR_API_KEY", "http", 80);
+		api = CuicServer.getAPI(System.getProperty("cuic.server", "172.29.109.142"), System.getProperty("cuic.key", "YOUR_API_KEY"),
+				System.getProperty("cuic.protocol", "http"), Integer.getInteger("cuic.port", 80));
 	}
 	
 	public void getAccounts() throws Exception{

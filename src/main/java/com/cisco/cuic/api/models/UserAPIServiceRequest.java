@@ -1,10 +1,10 @@
 package com.cisco.cuic.api.models;
 
 import com.cisco.cuic.api.client.APIServiceRequestDetails;
-import com.cisco.cuic.api.client.APIWorkflowStep;
 import com.cisco.cuic.api.client.CuicServer;
 import com.cisco.cuic.api.models.servicerequest.APIResubmitServiceRequestParams;
 import com.cisco.cuic.api.models.servicerequest.APIServiceRequestParams;
+import com.cisco.cuic.api.models.servicerequest.APIWorkflowStep;
 import com.cisco.cuic.api.models.servicerequest.APIWorkflowOutputDetails;
 
 import java.util.ArrayList;

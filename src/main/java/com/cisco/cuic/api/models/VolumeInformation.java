@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * Java class for volumeInformation complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "volumeInformation", propOrder = { "hasLicense", "modelName", "naaUid", "onArrayWithRepository", "productName", "rawUid", "serialNumber", "sizeInBytes", "vendorName", "vendorSpecificInformation", "volumeID", "volumeName", "volumeStorageType" })
+@XmlType(name = "volumeInformation", propOrder = { "hasLicense", "modelName", "naaUid", "onArrayWithRepository", "productName", "rawUid", "serialNumber", "sizeInBytes", "vendorName", "vendorSpecificInformation", "volumeID", "volumeName", "volumeStorageType", "vplexConsistencyGroupName" })
 @XmlSeeAlso({ VplexVolumeInformation.class, SymmetrixVolumeInformation.class, ClariionVolumeInformation.class })
 public class VolumeInformation {
 
@@ -37,8 +37,6 @@ public class VolumeInformation {
 	protected DeviceUID volumeID;
 	protected String volumeName;
 	protected String volumeStorageType;
-	// Not named in propOrder, which XML binding rejects at context creation for a field-access
-	// class; it needs adding there or marking transient.
 	protected String vplexConsistencyGroupName;
 	
 	/**

@@ -1,6 +1,7 @@
 package com.cisco.cuic.api.core.util;
 
 import com.google.gson.JsonElement;
+import com.velmerel.sdk.util.HtmlTable;
 
 import java.io.BufferedReader;
 import java.io.IOException;

@@ -5,8 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 	/**
-	 * This response has only the constructor taking a CuicServer, so it has no no-argument
-	 * constructor.
+	 * Response to a consistency group copy delete.
 	 */
 	@XmlRootElement(name = "EMCRPDeleteConsistencyGroupCopyConfigResponse")
 	public class EMCRPDeleteConsistencyGroupCopyConfigResponse{
@@ -17,6 +16,9 @@ import javax.xml.bind.annotation.XmlRootElement;
      * This value is reachable only through the getter and setter below.
      */
     private String OP_EMC_RECOVERPOINT_SYSTEM_IDENTITY;
+
+	public EMCRPDeleteConsistencyGroupCopyConfigResponse() {
+	}
 
 	public EMCRPDeleteConsistencyGroupCopyConfigResponse(CuicServer api)
 	 {

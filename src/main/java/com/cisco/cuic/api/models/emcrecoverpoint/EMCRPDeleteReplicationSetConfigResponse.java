@@ -5,8 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Response to a replication set delete; like the copy-delete response, it can be built only with a
- * CuicServer.
+ * Response to a replication set delete.
  */
 @XmlRootElement(name = "EMCRPDeleteReplicationSetConfigResponse")
 public class EMCRPDeleteReplicationSetConfigResponse {
@@ -18,6 +17,9 @@ public class EMCRPDeleteReplicationSetConfigResponse {
      * element of the same name.
      */
     private String OP_EMC_RECOVERPOINT_SYSTEM_IDENTITY;
+
+	public EMCRPDeleteReplicationSetConfigResponse() {
+	}
 
 	public EMCRPDeleteReplicationSetConfigResponse(CuicServer api)
 	 {

@@ -30,11 +30,6 @@ public class UcsFwpackItem {
 	private String version;
 	private String org;
 	private String accountName;
-	/**
-	 * Explicit element name pins the XML tag to this exact spelling, so a rename of the field does
-	 * not change the mapped element.
-	 */
-	@XmlElement(name="parentFWPolicyDn")
 	private String parentFWPolicyDn;
 	private String dn;
 	private String centralIdentity;
@@ -85,6 +80,12 @@ public class UcsFwpackItem {
 		return accountName;
 	}
 
+	/**
+	 * Explicit element name pins the XML tag to this exact spelling, so a rename of the field does
+	 * not change the mapped element. On the getter, as JAXB binds this class through its
+	 * properties; on the field it made a second property of the same name.
+	 */
+	@XmlElement(name="parentFWPolicyDn")
 	public String getParentFWPolicyDn() {
 		return parentFWPolicyDn;
 	}

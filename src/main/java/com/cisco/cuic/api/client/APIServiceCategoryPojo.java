@@ -1,0 +1,26 @@
+package com.cisco.cuic.api.client;
+
+/**
+ * A service offering.
+ */
+public class APIServiceCategoryPojo {
+
+	private String name;
+	private String description;
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public String getDescription() {
+		return description;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+}
