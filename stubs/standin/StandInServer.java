@@ -60,9 +60,8 @@ import org.xml.sax.InputSource;
  * holding the name. POST to "vdc" assigns VDC_ID; POST to "group" adds a group to the JSON store.
  *
  * Start from the repository root (the options shown are the defaults; port 0 takes a free port):
- *   javac -d /tmp/standin -cp GSON_JAR stubs/standin/StandInServer.java
- *   java -cp /tmp/standin:GSON_JAR standin.StandInServer --port 8080 --https-port 8443 --key STAND_IN_KEY
- *        --user admin --password admin --inventory stubs/inventory.json
+ *   mvn -q test-compile exec:java -Dexec.mainClass=standin.StandInServer -Dexec.args="--port 8080
+ *        --https-port 8443 --key STAND_IN_KEY --user admin --password admin --inventory stubs/inventory.json"
  */
 public class StandInServer {
 

@@ -460,6 +460,7 @@ public class CuicServer
 		// The list must be non-empty, because the columns come from the first element's class. A
 		// field that cannot be read prints nothing for that row.
 		Field[] fields = list.get(0).getClass().getDeclaredFields();
+		Field.setAccessible(fields, true);
 		System.out.println("\n");
 		for (Field field : fields)
 			System.out.print(field.getName() + "\t\t");

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.cisco.cuic.api.lib.accounts.PhysicalInfraAccount;
 import com.cisco.cuic.api.models.Account;
+import com.cisco.cuic.api.models.LOVListEntry;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -50,12 +51,17 @@ public class StartLocalJobsTest {
 		detail.setCatalogType("Standard");
 		final APIWorkflowInputDetails details = new APIWorkflowInputDetails();
 		details.setDetails(Arrays.asList(detail));
+		final LOVListEntry entry = new LOVListEntry();
+		entry.setName("vdc1");
+		entry.setValue("7");
 		String out = printed(new Runnable() {
 			public void run() {
 				CuicServer.printObject(report("vmName", "vm1", "ip", "10.0.0.1"));
 				CuicServer.printObject(details);
+				CuicServer.printList(Arrays.asList(entry));
 			}
 		});
+		assertTrue(out, out.contains("name\t\tvalue\t\t") && out.contains("vdc1\t\t7\t\t"));
 		assertTrue(out, out.contains("VMNAME\tIP\t") && out.contains("vm1\t10.0.0.1\t"));
 		assertTrue(out, out.contains("vmName\tnull\tnull\tnull\tStandard"));
 	}
