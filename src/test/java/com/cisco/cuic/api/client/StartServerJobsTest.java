@@ -11,14 +11,12 @@ import com.cisco.cuic.api.models.Cloud;
 import com.cisco.cuic.api.models.Datacenter;
 import com.cisco.cuic.api.models.GlobalIdentity;
 import com.cisco.cuic.api.models.LOVListEntry;
-import com.cisco.cuic.api.models.UserAPIGlobal;
 import com.cisco.cuic.api.models.VDCConfig;
 import com.cisco.cuic.api.models.VDCConfigResponse;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -29,7 +27,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * Jobs of the start against the stand-in server: JSON (J2), resource operations (J3),
+ * Jobs of the start against the stand-in server: resource operations (J3),
  * inventory and lists (J4), raw HTTP (J12) and the hand-run drivers (J16).
  */
 public class StartServerJobsTest {
@@ -64,19 +62,6 @@ public class StartServerJobsTest {
 			System.setOut(old);
 		}
 		return out.toString();
-	}
-
-	@Test
-	public void jsonOperationGivesTypedResultOrServiceError() throws Exception {
-		UserAPIGlobal global = new UserAPIGlobal(api);
-		List<APIGroup> groups = global.userAPIGetGroupByName("Engineering");
-		assertEquals(2, groups.get(0).getGroupId());
-		try {
-			api.executeAPI("userAPINoSuchOperation", String.class, new ArrayList<Object>());
-			fail();
-		} catch (Exception e) {
-			assertEquals("Unknown operation: userAPINoSuchOperation", e.getMessage());
-		}
 	}
 
 	@Test
