@@ -538,9 +538,9 @@ public class APIProvisionParams {
 		result.append("vdcCategory :" + vdcCategory);
 		result.append("windowsLicensePool :" + windowsLicensePool);
 		result.append("templateUserId :" + templateUserId);
-		// The template password goes into this string as plain text, so the result carries it
+		// The template password is masked in this string, so the result does not carry it
 		// anywhere it is logged or shown.
-		result.append("templatePassword :" + templatePassword);
+		result.append("templatePassword :" + (templatePassword == null ? "null" : "********"));
 		result.append("credentialOption :" + credentialOption);
 		result.append("provisionAllDisk :" + provisionAllDisk);
 		result.append("enableGuestCustomization :" + enableGuestCustomization);
