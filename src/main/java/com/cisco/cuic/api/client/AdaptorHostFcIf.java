@@ -423,9 +423,9 @@ public class AdaptorHostFcIf implements VelmerelDataCenterObjectIf {
 			//PLogi profile
 			AdaptorFcPortPLogiProfile vp[] = new AdaptorFcPortPLogiProfile[1];
 			vp[0] = new AdaptorFcPortPLogiProfile();
-			fp[0].setRn("fc-port-flogi");
-			fp[0].setRetries("8");
-			fp[0].setTimeout("2000");
+			vp[0].setRn("fc-port-plogi");
+			vp[0].setRetries("8");
+			vp[0].setTimeout("2000");
 			this.setAdaptorFcPortPLogiProfile(vp);			
 
 			//Port profile
@@ -446,8 +446,8 @@ public class AdaptorHostFcIf implements VelmerelDataCenterObjectIf {
 			//  fcWorkQueueProfileObj
 			AdaptorFcWorkQueueProfile pr[] = new AdaptorFcWorkQueueProfile[1];
 			pr[0] = new AdaptorFcWorkQueueProfile();
-			rp[0].setRn("fc-wrok-q");
-			rp[0].setRingSize("64");
+			pr[0].setRn("fc-wrok-q");
+			pr[0].setRingSize("64");
 			this.setAdaptorFcWorkQueueProfile(pr);
 				
 			//fcCdbWorkQueueProfileObj
@@ -551,9 +551,9 @@ public class AdaptorHostFcIf implements VelmerelDataCenterObjectIf {
 			//PLogi profile
 			AdaptorFcPortPLogiProfile vp[] = new AdaptorFcPortPLogiProfile[1];
 			vp[0] = new AdaptorFcPortPLogiProfile();
-			fp[0].setRn("fc-port-flogi");
-			fp[0].setRetries("8");
-			fp[0].setTimeout("2000");
+			vp[0].setRn("fc-port-plogi");
+			vp[0].setRetries("8");
+			vp[0].setTimeout("2000");
 			this.setAdaptorFcPortPLogiProfile(vp);			
 
 			//Port profile
@@ -574,8 +574,8 @@ public class AdaptorHostFcIf implements VelmerelDataCenterObjectIf {
 			//  fcWorkQueueProfileObj
 			AdaptorFcWorkQueueProfile pr[] = new AdaptorFcWorkQueueProfile[1];
 			pr[0] = new AdaptorFcWorkQueueProfile();
-			rp[0].setRn("fc-wrok-q");
-			rp[0].setRingSize("64");
+			pr[0].setRn("fc-wrok-q");
+			pr[0].setRingSize("64");
 			this.setAdaptorFcWorkQueueProfile(pr);
 				
 			//fcCdbWorkQueueProfileObj
