@@ -27,11 +27,12 @@ public final class AnyData {
 
     public void setValue(String val) {
         this.value = val;
+        this.element = null;
     }
 
     public String getValue() {
-        // The string form is built once from the element and cached; after that, setValue and the
-        // element may disagree.
+        // The string form is built once from the element and cached; setValue clears the element so
+        // it is parsed again from the new string.
         if (this.value == null && this.element != null) {
 
             this.value = this.element.toString();
