@@ -296,9 +296,8 @@ public class CuicAPIClient {
 					sb.append("null");
 				}
 				else if(obj instanceof String) {
-					// Strings are wrapped in quotes without escaping, so an embedded quote or
-					// backslash changes the JSON that is produced. Other objects go through Gson.
-					sb.append("\"" + obj + "\"");
+					// Strings are quoted and escaped as JSON string literals. Other objects go through Gson.
+					sb.append(gson.toJson(obj, String.class));
 				}
 				else {
 					sb.append(gson.toJson(obj, obj.getClass()));
