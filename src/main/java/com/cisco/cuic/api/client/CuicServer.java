@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.reflect.TypeToken;
 
 import java.io.ByteArrayInputStream;
-import java.io.StringBufferInputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Type;
@@ -78,7 +77,7 @@ public class CuicServer
 		
 		String xml = client.getURI(url);
 
-		Document doc = XMLUtil.parseXMLDocument(new StringBufferInputStream(xml));
+		Document doc = XMLUtil.parseXMLDocument(new ByteArrayInputStream(xml.getBytes("UTF-8")));
 		Element[] elemArr = XMLUtil.getElements(doc, element);
 		for (Element elem : elemArr) 
 		{
@@ -774,6 +773,7 @@ public class CuicServer
 			// The first entry goes to setValue1, which must take a single Object parameter. A
 			// missing setter prints a message instead of throwing.
 			String methodName = "setValue" + i++;
+			method = null;
 			try
 			{
 				method = APITabularReportPSView.class.getDeclaredMethod(methodName,Object.class);
