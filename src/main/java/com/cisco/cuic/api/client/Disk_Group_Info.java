@@ -1,5 +1,7 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -8,6 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * received.
  */
 @XmlRootElement( name = "Disk_Group_Info" )
+@XmlAccessorType( XmlAccessType.FIELD )
 public class Disk_Group_Info
 {
 	/**
