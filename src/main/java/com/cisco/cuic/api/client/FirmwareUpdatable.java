@@ -148,10 +148,10 @@ public class FirmwareUpdatable implements VelmerelDataCenterObjectIf {
 	
 	@Override
 	public String toString() {
-		// Prints all fourteen fields in declaration order. Fields added later must be added here
+		// Prints all fourteen fields in declaration order, with the pwd value masked. Fields added later must be added here
 		// to appear.
 		return "firmwareUpdatable {velmerelInvId = " + velmerelInvId + ", velmerelDcName = " + velmerelDcName + ", velmerelDcObjId = " + velmerelDcObjId + ", progress = " + progress + ", operState = "
-		+ operState + ", pwd = " + pwd + ", protocol = " + protocol + ", rn = " + rn + ", remoteServer = " + remoteServer + ", deployment = " + deployment + ", type = " + type + ", remotePath = "
+		+ operState + ", pwd = " + (pwd == null ? null : "****") + ", protocol = " + protocol + ", rn = " + rn + ", remoteServer = " + remoteServer + ", deployment = " + deployment + ", type = " + type + ", remotePath = "
 		+ remotePath + ", user = " + user + ", adminState = " + adminState + ", version = " + version + ", }";
 	}
 	
