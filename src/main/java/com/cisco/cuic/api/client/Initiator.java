@@ -1,21 +1,26 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
- * No access type is set, so unannotated fields are bound through their getter/setter pairs, named
- * after the accessor; for example, getScsi_3 gives scsi_3.
+ * Field access is set, so unannotated fields are bound directly, named after the field; for
+ * example, scsi_3 gives scsi_3.
  */
 @XmlRootElement(name = "Initiator")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Initiator {
 	private String dcName;
 	private String accountName;
 	private long symID;
 	/**
-	 * This field has no annotation; the XML element group_name is bound by annotation to
+	 * This field is not bound; the XML element group_name is bound by annotation to
 	 * childGroupName below, not to this field.
 	 */
+	@XmlTransient
 	private String group_name;
 	private int velmerelInvId;
 	private String velmerelDcName;
