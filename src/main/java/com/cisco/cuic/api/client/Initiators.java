@@ -1,5 +1,7 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -7,10 +9,11 @@ import javax.xml.bind.annotation.XmlRootElement;
  * Despite the plural name, this class holds the fields of a single initiator, not a list.
  */
 @XmlRootElement(name = "Initiators")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Initiators {
 	/**
 	 * Unlike IpBlocking, these inventory fields are not marked transient, so they are bound
-	 * through their accessors like any other property.
+	 * through their fields like any other property.
 	 */
 	private int velmerelInvId;
 	private String velmerelDcName;
