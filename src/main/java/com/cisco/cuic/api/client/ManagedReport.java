@@ -1,9 +1,12 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "ManagedReport")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ManagedReport {
 	
 	@XmlElement(name = "ID")
@@ -25,7 +28,7 @@ public class ManagedReport {
 	private int inputContext;
 	
 	/**
-	 * Not annotated; it is bound only through the default access rules, if at all.
+	 * Not annotated; it is bound under its field name.
 	 */
 	private long moduleId;
 	
