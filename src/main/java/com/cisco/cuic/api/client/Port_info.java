@@ -2,6 +2,7 @@ package com.cisco.cuic.api.client;
 
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 /**
  * This class has no accessor-type annotation, so JAXB's default public member binding applies; the
@@ -31,6 +32,7 @@ public class Port_info{
     public long getVelmerelDcObjId() {
 		return velmerelDcObjId;
 	}
+    @XmlTransient
     public VMaxMaskGrpDirector_Identification[] getDirector_Identification() {
 		return Director_Identification;
 	}
