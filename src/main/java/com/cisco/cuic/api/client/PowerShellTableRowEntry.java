@@ -40,6 +40,10 @@ public class PowerShellTableRowEntry {
 	public void setItems(PowerShellTableColumnItems items) {
 		this.tableColumnItems = items;
 	}
+
+	public void setTableColumnItems(PowerShellTableColumnItems tableColumnItems) {
+		this.tableColumnItems = tableColumnItems;
+	}
 	
 	public static void main(String[] args){
 		
