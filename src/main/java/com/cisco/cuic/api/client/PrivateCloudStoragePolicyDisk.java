@@ -2,10 +2,13 @@ package com.cisco.cuic.api.client;
 
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "PrivateCloudStoragePolicyDisk")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class PrivateCloudStoragePolicyDisk {
 	private String policyName;
 	@XmlElement
@@ -37,8 +40,8 @@ public class PrivateCloudStoragePolicyDisk {
 	@XmlElement
 	private boolean FCPStorage;
 	/**
-	 * The rule conditions have no annotation, so they are bound only through the public accessor
-	 * pair.
+	 * The rule conditions have no annotation, so they are bound through the field by the
+	 * class-wide field access.
 	 */
 	private FormRuleDataEntry[] ruleConditions;
 	@XmlElement
