@@ -13,7 +13,8 @@ public enum QueryOperation {
 	AND("and", " AND "),
 	OR("or", " OR "),
 	NOT("not", " ! "),
-	LIKE("like", "LIKE");
+	LIKE("like", "LIKE"),
+	LESS_THAN("lt", " < ");
 	
 	private String label;
 	private String jdoOp;
