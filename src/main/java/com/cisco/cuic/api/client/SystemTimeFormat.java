@@ -19,8 +19,7 @@ public final class SystemTimeFormat {
     private static String currentFormatString = defaultFormatStr;
 
     /**
-     * Shared SimpleDateFormat instance; it is not thread-safe, so concurrent formatTime calls can
-     * garble output.
+     * Shared SimpleDateFormat instance; it is not thread-safe, so formatTime calls are synchronized.
      */
     private static DateFormat currentFormat = null;
 
@@ -60,7 +59,7 @@ public final class SystemTimeFormat {
         return currentFormatString;
     }
 
-    public static String formatTime(long time) {
+    public static synchronized String formatTime(long time) {
         // Zero and negative times give "" rather than the epoch date.
         if (time <= 0) {
             return "";
@@ -68,7 +67,7 @@ public final class SystemTimeFormat {
         return currentFormat.format(new Date(time));
     }
 
-    public static String formatTime(Date date) {
+    public static synchronized String formatTime(Date date) {
         // Null gives "" instead of throwing.
         if (date == null) {
             return "";
