@@ -494,7 +494,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
             // Only 200 counts as success, so 201 or 204 also throw.
             if (statuscode != HttpStatus.SC_OK)
             {
-                throw new Exception("Error occured: " + respText + " (" + httpMethod.getURI() + ")");
+                throw new Exception("Error occured: " + respText + " (" + httpMethod.getURI().getPath() + ")");
             }
             
             HttpEntity entity = response.getEntity();
@@ -531,7 +531,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
             httpClient =  HttpUtil.createHttpClient(((getSSLCertType() != null) ? getSSLCertType() : "none"),protocol, sslContext, connectionTimeout);
     
             //for IPv6 - [ ]
-            if( InetAddress.getByName(cuicServer) instanceof Inet6Address)
+            if( cuicServer.indexOf(':') >= 0 && InetAddress.getByName(cuicServer) instanceof Inet6Address)
             {
                 cuicServer = "[" + cuicServer + "]" ;
             }
