@@ -46,6 +46,14 @@ public class HtmlTable {
 	public HtmlTable(JsonElement apiTable) {
 		this(apiTable, null);
 	}
+
+	// Escapes text for use inside HTML markup, as the sdk's HtmlTable does
+	private static String escapeHtml(String text) {
+		if (text == null) {
+			return null;
+		}
+		return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
 	
 	
 	@Override
@@ -55,7 +63,7 @@ public class HtmlTable {
 		// First print the headers
 		sb.append("<tr>");
 		for (String header : attributeNames) {
-			sb.append("<th>" + header + "</th>");			
+			sb.append("<th>" + escapeHtml(header) + "</th>");			
 		}
 		sb.append("</tr>");
 		// Now print the rows
@@ -66,7 +74,7 @@ public class HtmlTable {
 			for (String header : attributeNames) {
 				JsonElement element = row.get(header);
 				String value = JsonUtil.getStringValue(element);
-				sb.append("<td>" + value + "</td>");
+				sb.append("<td>" + escapeHtml(value) + "</td>");
 			}
 			sb.append("</tr>");
 		}
