@@ -162,7 +162,7 @@ public class JsonUtil {
 					// Send obj.toString() if and only if the object is a string
 					// send the JSON representation otherwise.
 					if (obj instanceof String) {
-						sb.append("\"" + obj + "\"");
+						sb.append(new JsonPrimitive((String) obj).toString());
 					} else {
 						sb.append(gson.toJson(obj,obj.getClass()));
 					}
