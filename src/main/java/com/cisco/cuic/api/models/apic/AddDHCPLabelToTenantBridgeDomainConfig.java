@@ -16,8 +16,7 @@ public class AddDHCPLabelToTenantBridgeDomainConfig {
     // Null after the no-argument constructor until setCuicServer is called.
     private CuicServer api;
     
-    // Marked required, but this class has no getter or setter for it, so it keeps its null
-    // default.
+    // Marked required; set it through setBridgeDomain.
     private String bridgeDomain;  // required
     // Defaults to "infra" and has no getter or setter, so the scope always keeps this value.
     private String scope = "infra";
@@ -41,6 +40,20 @@ public class AddDHCPLabelToTenantBridgeDomainConfig {
 
     public CuicServer getCuicServer() {
         return this.api;
+    }
+
+    /**
+     * @return the Bridge Domain
+     */
+    public String getBridgeDomain() {
+        return bridgeDomain;
+    }
+
+    /**
+     * @param bridgeDomain the bridge domain to set
+     */
+    public void setBridgeDomain(String bridgeDomain) {
+        this.bridgeDomain = bridgeDomain;
     }
 
     /**
