@@ -16,8 +16,7 @@ public class AddFilterToContractSubjectConfig {
     // Null after the no-argument constructor until setCuicServer is called.
     private CuicServer api;
     
-    // Marked required, but this class has no getter or setter for it, so it keeps its null
-    // default.
+    // Marked required; null until setContractSubject is called.
     private String contractSubject; /*Required*/
     private String filter;
     // Defaults to true and has no accessor, so it cannot be changed from outside. The two
@@ -42,6 +41,20 @@ public class AddFilterToContractSubjectConfig {
 
     public CuicServer getCuicServer() {
         return this.api;
+    }
+
+    /**
+     * @return the contractSubject
+     */
+    public String getContractSubject() {
+        return contractSubject;
+    }
+
+    /**
+     * @param contractSubject the contractSubject to set
+     */
+    public void setContractSubject(String contractSubject) {
+        this.contractSubject = contractSubject;
     }
 
     /**
