@@ -63,6 +63,14 @@ public class AddLabelToContractSubjectConfig {
 
 	/* INPUT */
 
+	public String getContractSubject() {
+		return contractSubject;
+	}
+
+	public void setContractSubject(String contractSubject) {
+		this.contractSubject = contractSubject;
+	}
+
 	public String getProvLablName() {
 		return provLablName;
 	}
