@@ -13,8 +13,7 @@ public class CreateSubnetToEPGConfig {
 	private CuicServer api;
 	
 	/**
-	 * The EPG and the subnet scope flags below have no accessors, so they keep their initial
-	 * values.
+	 * The EPG and the subnet scope flags below are set through their accessors.
 	 */
 	private String epg;
 	private String ipAddress;
@@ -84,6 +83,46 @@ public class CreateSubnetToEPGConfig {
 	}
 	public void setRoutedControlProfileName(String routedControlProfileName) {
 		this.routedControlProfileName = routedControlProfileName;
+	}
+
+	public String getEpg() {
+		return epg;
+	}
+
+	public void setEpg(String epg) {
+		this.epg = epg;
+	}
+
+	public boolean isSharedSubnet() {
+		return sharedSubnet;
+	}
+
+	public void setSharedSubnet(boolean sharedSubnet) {
+		this.sharedSubnet = sharedSubnet;
+	}
+
+	public boolean isPublicSubnet() {
+		return publicSubnet;
+	}
+
+	public void setPublicSubnet(boolean publicSubnet) {
+		this.publicSubnet = publicSubnet;
+	}
+
+	public boolean isPrivateSubnet() {
+		return privateSubnet;
+	}
+
+	public void setPrivateSubnet(boolean privateSubnet) {
+		this.privateSubnet = privateSubnet;
+	}
+
+	public boolean isSubnetControl() {
+		return subnetControl;
+	}
+
+	public void setSubnetControl(boolean subnetControl) {
+		this.subnetControl = subnetControl;
 	}
 	
 }
