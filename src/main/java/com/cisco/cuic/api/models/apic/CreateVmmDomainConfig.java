@@ -363,4 +363,88 @@ public class CreateVmmDomainConfig {
         this.tenantName = tenantName;
     }
 
+    /**
+     * @return the virtualSwitch
+     */
+    public String getVirtualSwitch() {
+        return virtualSwitch;
+    }
+
+    /**
+     * @param virtualSwitch the virtualSwitch to set
+     */
+    public void setVirtualSwitch(String virtualSwitch) {
+        this.virtualSwitch = virtualSwitch;
+    }
+
+    /**
+     * @return the credentials
+     */
+    public boolean isCredentials() {
+        return credentials;
+    }
+
+    /**
+     * @param credentials the credentials to set
+     */
+    public void setCredentials(boolean credentials) {
+        this.credentials = credentials;
+    }
+
+    /**
+     * @return the controllerType
+     */
+    public String getControllerType() {
+        return controllerType;
+    }
+
+    /**
+     * @param controllerType the controllerType to set
+     */
+    public void setControllerType(String controllerType) {
+        this.controllerType = controllerType;
+    }
+
+    /**
+     * @return the controllerOption
+     */
+    public String getControllerOption() {
+        return controllerOption;
+    }
+
+    /**
+     * @param controllerOption the controllerOption to set
+     */
+    public void setControllerOption(String controllerOption) {
+        this.controllerOption = controllerOption;
+    }
+
+    /**
+     * @return the controllerStatsCollection
+     */
+    public String getControllerStatsCollection() {
+        return controllerStatsCollection;
+    }
+
+    /**
+     * @param controllerStatsCollection the controllerStatsCollection to set
+     */
+    public void setControllerStatsCollection(String controllerStatsCollection) {
+        this.controllerStatsCollection = controllerStatsCollection;
+    }
+
+    /**
+     * @return the dvsVersion
+     */
+    public String getDvsVersion() {
+        return dvsVersion;
+    }
+
+    /**
+     * @param dvsVersion the dvsVersion to set
+     */
+    public void setDvsVersion(String dvsVersion) {
+        this.dvsVersion = dvsVersion;
+    }
+
 }
