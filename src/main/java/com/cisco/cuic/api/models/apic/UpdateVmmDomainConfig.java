@@ -113,5 +113,37 @@ public class UpdateVmmDomainConfig {
         this.existingVCenterListJSONData = existingVCenterListJSONData;
     }
 
+    public String getVirtualSwitch() {
+        return virtualSwitch;
+    }
+
+    public void setVirtualSwitch(String virtualSwitch) {
+        this.virtualSwitch = virtualSwitch;
+    }
+
+    public boolean isCredentials() {
+        return credentials;
+    }
+
+    public void setCredentials(boolean credentials) {
+        this.credentials = credentials;
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    public void setLoaded(boolean loaded) {
+        this.loaded = loaded;
+    }
+
+    public boolean getIsRollback() {
+        return isRollback;
+    }
+
+    public void setIsRollback(boolean isRollback) {
+        this.isRollback = isRollback;
+    }
+
 
 }
