@@ -596,7 +596,7 @@ public class UCSBootPolicy {
 	 * moment.
 	 */
 	public UCSBootPolicyResponse execute() throws Exception {
-		String url = "/velmerel/api-v2//ucsVhbaPolicy";
+		String url = "/velmerel/api-v2//ucsBootPolicy";
 		
 		// This check runs before any request is built, so an object made with the no-argument
 		// constructor fails here until setCuicServer is called.
