@@ -83,7 +83,7 @@ public class UCSServerMaintenanceModeConfig {
 	{
 		// Posted to this exact path, double slash included; the response is read under the element
 		// name "UCSServerMaintenanceModeConfigResponse".
-		final String url = "/velmerel/api-v2//ucsBootPolicy";
+		final String url = "/velmerel/api-v2//ucsServer";
 
 		// Checked before the request is built, so a missing server fails here with a plain
 		// Exception and not with a NullPointerException.
