@@ -3,6 +3,7 @@ package com.velmerel.sdk.api;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.rubicon.cuic.model.ShardMetaData;
 
 import java.lang.reflect.Array;
@@ -205,11 +206,10 @@ public class ObjectMapper<T> {
 				}
 				sb.append("]");
 			}
-		} else if (t == String.class) {
-			// Only double quotes are escaped; backslashes and control characters are written as
-			// they are.
-			sb.append("\"" + String.valueOf(val).replace("\"", "\\\"") + "\"" );
+		} else if (t == String.class || t == Character.TYPE || t == Character.class) {
+			sb.append(new JsonPrimitive(String.valueOf(val)).toString());
 		} else if (t == Integer.TYPE || t == Integer.class || t == Long.TYPE || t == Long.class || t == Byte.class || t == Byte.TYPE
+				|| t == Short.TYPE || t == Short.class
 				|| t == Boolean.TYPE || t == Boolean.class || t == Float.TYPE || t == Float.class || t == Double.TYPE || t == Double.class) {
 			sb.append(String.valueOf(val));
 		} else if (isMappable(t)) {
