@@ -156,7 +156,8 @@ public class VelmerelClient implements VelmerelClientIf {
 		    httpClient = new HttpClient();
 
 		    //must put the cuicServer in square braces if it's ipv6
-			boolean isIPv6 = InetAddress.getByName(cuicServer) instanceof Inet6Address;
+			boolean isIPv6 = cuicServer.indexOf(':') >= 0
+					&& InetAddress.getByName(cuicServer) instanceof Inet6Address;
 			if(isIPv6) {
 			    // This rewrites cuicServer in place. It runs once because the block runs once.
 			    cuicServer = "[" + cuicServer + "]";
@@ -232,8 +233,8 @@ public class VelmerelClient implements VelmerelClientIf {
 	}
 
 	public static String readFromInputStream(InputStream ins) throws IOException {
-		// No charset is given, so the platform default charset decodes the body.
-		BufferedReader bins = new BufferedReader(new InputStreamReader(ins));
+		// The body is decoded as UTF-8.
+		BufferedReader bins = new BufferedReader(new InputStreamReader(ins, "UTF-8"));
 		StringBuffer sb = new StringBuffer();
 		char[] cbuf = new char[8192];
 		int numCharsRead = 0;
