@@ -28,6 +28,7 @@ import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.ConnectionKeepAliveStrategy;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.PlainConnectionSocketFactory;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -132,7 +133,9 @@ public class HttpUtil {
 
 		Registry<ConnectionSocketFactory> registry = RegistryBuilder
 				.<ConnectionSocketFactory>create()
-				.register(protocol, sslsf)
+				.register(protocol, "http".equalsIgnoreCase(protocol)
+						? PlainConnectionSocketFactory.getSocketFactory()
+						: sslsf)
 				.build();
 
 		ConnectionKeepAliveStrategy keepAliveStrat = setKeepAliveStrategy();
