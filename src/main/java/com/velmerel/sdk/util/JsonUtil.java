@@ -136,7 +136,7 @@ public class JsonUtil {
 				if (obj == null) {
 					sb.append("null");
 				} else if (obj instanceof String ) {
-					sb.append("\"" + obj +"\"");
+					sb.append(new JsonPrimitive((String) obj).toString());
 				} else {
 					sb.append(gson.toJson(obj, obj.getClass()));
 				}
