@@ -1,23 +1,21 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Without an accessor type, JAXB uses the default public getter and setter pairs as well as the
- * annotated field; the velmerel values therefore take part in the XML too, unlike in the BiosVf
+ * JAXB binds the fields, so the velmerel values take part in the XML too, unlike in the BiosVf
  * classes.
  */
 @XmlRootElement(name="Cascaded_View_Names")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Cascaded_View_Names{
 
     private int velmerelInvId;
     private String velmerelDcName;
     private long velmerelDcObjId;
-    /**
-     * The annotation is on the field while a public getter and setter also exist; under default
-     * access this can expose the name twice.
-     */
     @XmlElement(name = "view_count")
 	private String view_count;
 

@@ -1,5 +1,7 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -8,6 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * enforced.
  */
 @XmlRootElement( name = "Device" )
+@XmlAccessorType( XmlAccessType.FIELD )
 public class Device 
 {
        
@@ -26,7 +29,7 @@ public class Device
     private String end_dev;
     
     /**
-     * Not annotated; it is bound only through its public getter and setter.
+     * Not annotated; it is bound under its field name.
      */
     private String sgName;
 

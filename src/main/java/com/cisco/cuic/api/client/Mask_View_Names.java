@@ -1,13 +1,12 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * No accessor type is given, and view_name is annotated on the field while a public getter and
- * setter exist, so the default binding sees the same property twice.
- */
 @XmlRootElement(name="Mask_View_Names")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Mask_View_Names {
 
 	private int velmerelInvId;

@@ -1,23 +1,22 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Only child_count carries an explicit element name; the other fields rely on JAXB default binding
- * through their public getter and setter pairs.
+ * Only child_count carries an explicit element name; the other fields are bound under their field
+ * names.
  */
 @XmlRootElement(name="SG_Child_info")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SG_Child_info {
 	
 	private int velmerelInvId;
 	private String velmerelDcName;
 	private long velmerelDcObjId;
 	
-	/**
-	 * Annotating the field while the same property also has a public getter and setter can make
-	 * JAXB report a duplicate property name.
-	 */
 	@XmlElement(name="child_count")
 	private String child_count;
 

@@ -1,12 +1,15 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Same default binding as SG_Child_info, with count and SG named explicitly on the fields.
+ * Same field binding as SG_Child_info, with count and SG named explicitly on the fields.
  */
 @XmlRootElement(name="SG_Group_info")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SG_Group_info {
 	
 	private int velmerelInvId;

@@ -1,9 +1,12 @@
 package com.cisco.cuic.api.client;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
 @XmlRootElement(name = "Totals")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Totals {
 
     private int velmerelInvId;
