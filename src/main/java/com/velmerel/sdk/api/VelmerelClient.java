@@ -190,7 +190,7 @@ public class VelmerelClient implements VelmerelClientIf {
 			}
 			if(statuscode != HttpStatus.SC_OK)
 				throw new Exception("Error occured: "
-					+ httpMethod.getStatusText() + " (" + httpMethod.getURI()
+					+ httpMethod.getStatusText() + " (" + httpMethod.getURI().getPath()
 					+ ")");
 			String body = readFromInputStream(httpMethod.getResponseBodyAsStream());
 			return body;

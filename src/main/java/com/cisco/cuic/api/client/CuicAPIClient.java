@@ -169,7 +169,7 @@ public class CuicAPIClient {
 				throw new Exception("Page Moved");
 			}
 			else if(statuscode != HttpStatus.SC_OK) {
-				throw new Exception("Error occured: " + httpMethod.getStatusText() + " (" + httpMethod.getURI() + ")");
+				throw new Exception("Error occured: " + httpMethod.getStatusText() + " (" + httpMethod.getURI().getPath() + ")");
 			}			
 			String body = readFromInputStream(httpMethod.getResponseBodyAsStream());
 			return body;
