@@ -766,7 +766,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
                 }
                 else if (obj instanceof String)
                 {
-                    sb.append("\"" + obj + "\"");
+                    sb.append(gson.toJson(obj, String.class));
                 }
                 else
                 {
