@@ -83,6 +83,13 @@ public class CoreAPIClientSSLTest {
 	}
 
 	@Test
+	public void sendsJsonRequestsOverPlainHttp() throws Exception {
+		CuicAPIClientSSL c = new CuicAPIClientSSL("127.0.0.1", server.getPort(), KEY, "http");
+		JsonElement profile = c.sendJSONRequest("userAPIGetMyLoginProfile", null);
+		assertEquals("admin", profile.getAsJsonObject().get("userId").getAsString());
+	}
+
+	@Test
 	public void wrongKeyAndServiceErrorBecomeTypedExceptions() throws Exception {
 		try {
 			client("WRONG_KEY").sendJSONRequest("userAPIGetMyLoginProfile", null);

@@ -28,6 +28,7 @@ import org.apache.http.config.Registry;
 import org.apache.http.config.RegistryBuilder;
 import org.apache.http.conn.ConnectionKeepAliveStrategy;
 import org.apache.http.conn.socket.ConnectionSocketFactory;
+import org.apache.http.conn.socket.PlainConnectionSocketFactory;
 import org.apache.http.conn.ssl.SSLConnectionSocketFactory;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
@@ -91,7 +92,8 @@ public class HttpUtil {
 			} else {
 				socketFactory = new SSLConnectionSocketFactory(context,SSLConnectionSocketFactory.ALLOW_ALL_HOSTNAME_VERIFIER);
 			}
-			Registry<ConnectionSocketFactory> registry = RegistryBuilder.<ConnectionSocketFactory>create().register(protocol, socketFactory).build();
+			Registry<ConnectionSocketFactory> registry = RegistryBuilder.<ConnectionSocketFactory>create().register(protocol, "http".equalsIgnoreCase(protocol)
+					? PlainConnectionSocketFactory.getSocketFactory() : socketFactory).build();
 			setKeepAliveStrategy();
 			PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager(registry);
 			connectionManager.setMaxTotal(5);
