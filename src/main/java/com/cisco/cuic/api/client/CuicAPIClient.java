@@ -265,9 +265,8 @@ public class CuicAPIClient {
 	}
 
 	public static String readFromInputStream(InputStream in) throws IOException {
-		// Decodes with the platform default charset, not necessarily UTF-8. The loop stops at end
-		// of stream, where read returns -1.
-		BufferedReader r = new BufferedReader(new InputStreamReader(in));
+		// Decodes as UTF-8. The loop stops at end of stream, where read returns -1.
+		BufferedReader r = new BufferedReader(new InputStreamReader(in, "UTF-8"));
         StringBuffer sb = new StringBuffer();
         char[] buf = new char[8192];
         int n = 0;
