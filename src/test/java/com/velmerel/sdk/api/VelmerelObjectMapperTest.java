@@ -48,6 +48,23 @@ public class VelmerelObjectMapperTest {
 				mapper.toJson(vm, false).replace(" ", ""));
 	}
 
+	public static class Nic {
+		@Mapping
+		String path;
+		@Mapping
+		short vlan;
+	}
+
+	@Test
+	public void toJsonEscapesStringsAndWritesShortValues() throws Exception {
+		Nic nic = new Nic();
+		nic.path = "C:\\nics\n1";
+		nic.vlan = 12;
+		JsonObject back = JsonParser.parseString(new ObjectMapper<Nic>(Nic.class).toJson(nic, false)).getAsJsonObject();
+		assertEquals("C:\\nics\n1", back.get("path").getAsString());
+		assertEquals(12, back.get("vlan").getAsInt());
+	}
+
 	@Test
 	public void mainPrintsShardMetaDataAsJson() throws Exception {
 		PrintStream out = System.out;

@@ -108,6 +108,9 @@ public class StartLocalJobsTest {
 		assertEquals("[\"a\",\"b\"]", json);
 		AnyData any = new AnyData(list, ArrayList.class);
 		assertEquals(list, any.toType(ArrayList.class));
+		AnyData changed = new AnyData(JSON.getJsonElement("[\"a\"]", ""));
+		changed.setValue("[\"c\"]");
+		assertEquals(Arrays.asList("c"), changed.toType(ArrayList.class));
 		assertEquals("b", JSON.getJsonElement("{\"x\":{\"y\":\"b\"}}", "x.y").getAsString());
 	}
 

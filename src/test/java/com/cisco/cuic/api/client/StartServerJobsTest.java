@@ -123,6 +123,17 @@ public class StartServerJobsTest {
 	}
 
 	@Test
+	public void nonAsciiNamesComeBackFromTheTypedGet() throws Exception {
+		Datacenter dc = new Datacenter(api);
+		dc.setDcName("Zürich DC");
+		dc.executeCreate();
+		boolean found = false;
+		for (Datacenter each : Datacenter.get(api))
+			found |= "Zürich DC".equals(each.getDcName());
+		assertTrue(found);
+	}
+
+	@Test
 	public void rawHttpCallsGiveTheResponseBody() throws Exception {
 		String xml = api.get("/velmerel/api-v2/datacenter/'Default%20Datacenter'/account/");
 		assertTrue(xml, xml.contains("<accountName>netapp-lab</accountName>"));

@@ -70,6 +70,16 @@ public class JsonOperationsTest {
 	}
 
 	@Test
+	public void stringParameterWithQuoteAndBackslashReachesTheServerAsItIs() throws Exception {
+		UserAPIGlobal global = new UserAPIGlobal(api);
+		APIGroup group = new APIGroup();
+		group.setGroupName("Lab \"A\" C:\\share");
+		group.setParentGroup("Default Group");
+		int id = global.userAPICreateGroup(group);
+		assertEquals(id, global.userAPIGetGroupByName("Lab \"A\" C:\\share").get(0).getGroupId());
+	}
+
+	@Test
 	public void pageOfVmReportBecomesVmViews() throws Exception {
 		SortCriteria sort = new SortCriteria();
 		sort.setColumnId("vmId");

@@ -28,6 +28,7 @@ public class CoreHtmlUtilTest {
 		String nl = System.lineSeparator();
 		assertEquals("<h2>VMs</h2>" + nl + TABLE + nl, core.toString());
 		assertEquals(core.toString(), sdk.toString());
+		assertEquals(TABLE, new HtmlTable(REPORT).toString());
 
 		JsonElement json = JsonParser.parseString("{a:1, b:[{c:null}]}");
 		String pretty = "{\n   a: 1,\n   b: [\n        {\n           c: null\n        }\n     ]\n}";
