@@ -16,9 +16,9 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.junit.Test;
 
 /**
- * Every @XmlRootElement class of models/ and its sub-packages must bind with JAXB: a request or
- * response class that cannot breaks its execute() for every user. Interfaces (ConfigureDeviceData)
- * are never marshalled themselves and are left out.
+ * Every @XmlRootElement class of models/ and its sub-packages, and of client/, must bind with JAXB:
+ * a request or response class that cannot breaks its execute() for every user, an inventory class
+ * its reading. Interfaces (ConfigureDeviceData) are never marshalled themselves and are left out.
  */
 public class XmlModelsBindingTest {
 
@@ -27,7 +27,9 @@ public class XmlModelsBindingTest {
 		File root = new File(Datacenter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> failures = new ArrayList<String>();
 		int checked = 0;
-		for (String name : classNames(root, new File(root, "com/cisco/cuic/api/models"))) {
+		List<String> names = classNames(root, new File(root, "com/cisco/cuic/api/models"));
+		names.addAll(classNames(root, new File(root, "com/cisco/cuic/api/client")));
+		for (String name : names) {
 			Class<?> c = Class.forName(name);
 			if (c.isInterface() || !c.isAnnotationPresent(XmlRootElement.class))
 				continue;
