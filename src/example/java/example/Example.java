@@ -28,34 +28,34 @@ public class Example {
 		CuicServerInfo info = new CuicServerInfo(new File(args.length > 0 ? args[0] : "src/example/cuic.properties"));
 		CuicServer api = CuicServer.getAPI(info.getHost(), info.getKey(), info.getProtocol(), info.getPort());
 
-		System.out.println("J2 groups (JSON operation):");
+		System.out.println("Groups (JSON operation):");
 		CuicServer.printList(new UserAPIGlobal(api).userAPIGetGroups());
 
-		System.out.println("J3 new VDC (resource operation):");
+		System.out.println("New VDC (resource operation):");
 		VDCConfig vdc = new VDCConfig(api);
 		vdc.setVdcName("Example VDC");
 		vdc.setGroupName("Default Group");
 		VDCConfigResponse created = vdc.execute();
 		CuicServer.printObject(created);
 
-		System.out.println("J4 datacenters, accounts of Default Datacenter, VDC list of values:");
+		System.out.println("Datacenters, accounts of Default Datacenter, VDC list of values:");
 		CuicServer.printList(new ArrayList<Datacenter>(Datacenter.get(api)));
 		CuicServer.printList(new ArrayList<Account>(Account.get("Default Datacenter", api)));
 		CuicServer.printList(GlobalIdentity.getvDC(api));
 
-		System.out.println("J7 first page of the VMs report:");
+		System.out.println("First page of the VMs report:");
 		TabularReport page = new UserAPIPagination(api).userAPIgetPage("VMS-T0", null, null, null, 0, 10);
 		CuicServer.printList(java.util.Arrays.asList(CuicServer.getVMDataViewPaginated(page)));
 
-		System.out.println("J8 REST key of admin: " + new CuicAPIClient(info.getHost(), info.getPort(), null, info.getProtocol()).getRestKey("admin", "admin"));
+		System.out.println("REST key of admin: " + new CuicAPIClient(info.getHost(), info.getPort(), null, info.getProtocol()).getRestKey("admin", "admin"));
 
-		System.out.println("J10 my login profile (velmerel client): "
+		System.out.println("My login profile (velmerel client): "
 				+ new VelmerelAPI(new VelmerelClient(info.getHost(), info.getPort(), info.getKey(), info.getProtocol())).getMyLoginProfile());
 
-		System.out.println("J11 VMs report as maps: "
+		System.out.println("VMs report as maps: "
 				+ new QueryTool(info.getHost(), info.getKey(), info.getPort(), info.getProtocol()).query("global", "", "VMS-T0"));
 
-		System.out.println("J12 clouds of Default Datacenter (raw GET):");
+		System.out.println("Clouds of Default Datacenter (raw GET):");
 		System.out.println(api.get("/velmerel/api-v2/datacenter/'Default%20Datacenter'/cloud/"));
 	}
 }

@@ -16,7 +16,7 @@ import standin.StandInServer;
 
 /**
  * Data classes of the client and lib packages: a catalog policy carries its VM access scheme
- * through an XML resource operation (J3), and a host Ethernet interface fills its general profile
+ * through an XML resource operation, and a host Ethernet interface fills its general profile
  * by the VN-tag mode.
  */
 public class DataClassesTest {

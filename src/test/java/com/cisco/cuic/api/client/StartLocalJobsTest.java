@@ -17,8 +17,8 @@ import java.util.Map;
 import org.junit.Test;
 
 /**
- * Jobs of the start that need no server: printing (J5), PowerShell views (J6), JSON (J14) and
- * the physical account (J15).
+ * Jobs of the start that need no server: printing, PowerShell views, JSON and
+ * the physical account.
  */
 public class StartLocalJobsTest {
 

@@ -27,8 +27,8 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * Jobs of the start against the stand-in server: resource operations (J3),
- * inventory and lists (J4), raw HTTP (J12) and the hand-run drivers (J16).
+ * Jobs of the start against the stand-in server: resource operations,
+ * inventory and lists, raw HTTP and the hand-run drivers.
  */
 public class StartServerJobsTest {
 

@@ -21,7 +21,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * JSON operations with typed results (J2) and VM views from a report page (J7), against the
+ * JSON operations with typed results and VM views from a report page, against the
  * stand-in server.
  */
 public class JsonOperationsTest {

@@ -15,7 +15,7 @@ import org.junit.Test;
 import standin.StandInServer;
 
 /**
- * Resource operations over the XML API (J3) with nested model types, against the stand-in server:
+ * Resource operations over the XML API with nested model types, against the stand-in server:
  * the request's nested volume settings go out in the request and come back in its typed response.
  */
 public class XmlModelsStandInTest {
