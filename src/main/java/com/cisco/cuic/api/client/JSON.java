@@ -90,8 +90,7 @@ public class JSON {
 	 */	
 	public static String javaToJsonStringGson(Object obj, Class type) throws Exception {
 		Gson gson = builder.create();
-		String xxx = gson.toJson(obj, type);
-		return(xxx);
+		return gson.toJson(obj, type);
 	}
 	
 	/** Convert java object to JSON. Currently uses CSON implementation.
@@ -130,8 +129,7 @@ public class JSON {
 		// Uses the pretty builder, which has no Object[] adapter, so Object[] contents appear here
 		// but not in javaToJsonStringGson output.
 		Gson gson = prettyBuilder.create();
-		String xxx = gson.toJson(obj, type);
-		return(xxx);
+		return gson.toJson(obj, type);
 	}
 
 	/** Convert JSON to java object.
