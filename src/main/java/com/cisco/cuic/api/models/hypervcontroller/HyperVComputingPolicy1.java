@@ -412,13 +412,13 @@ public class HyperVComputingPolicy1 {
 		// renaming that annotation changes what the client looks for.
 		XmlRootElement elem = obj.getClass().getAnnotation(XmlRootElement.class);
 		@SuppressWarnings("unchecked")
-		Collection<HyperVComputingPolicy1> request = (Collection<HyperVComputingPolicy1>) s.get(url, obj.getClass(), elem.name());
+		Collection<HyperVComputingPolicy1> collection = (Collection<HyperVComputingPolicy1>) s.get(url, obj.getClass(), elem.name());
 		// Attaches the server to every returned policy so each can be updated or deleted directly.
-		for (Object localObj : request) {
+		for (Object localObj : collection) {
 			HyperVComputingPolicy1 classObj = (HyperVComputingPolicy1) localObj;
 			classObj.setCuicServer(s);
 		}
-		return request;
+		return collection;
 	}
 
 	public HyperVComputingPolicy1 executeUpdate() throws Exception {

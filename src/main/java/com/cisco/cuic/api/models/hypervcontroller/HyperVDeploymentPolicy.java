@@ -340,12 +340,12 @@ public class HyperVDeploymentPolicy {
         HyperVDeploymentPolicy obj = new HyperVDeploymentPolicy();
         XmlRootElement elem = obj.getClass().getAnnotation(XmlRootElement.class);
         @SuppressWarnings("unchecked")
-        Collection<HyperVDeploymentPolicy> request = (Collection<HyperVDeploymentPolicy>)s.get(url, obj.getClass(), elem.name());
-        for (Object localObj : request) {
+        Collection<HyperVDeploymentPolicy> collection = (Collection<HyperVDeploymentPolicy>)s.get(url, obj.getClass(), elem.name());
+        for (Object localObj : collection) {
             HyperVDeploymentPolicy classObj = (HyperVDeploymentPolicy)localObj;
             classObj.setCuicServer(s);
         }
-        return request;
+        return collection;
     }
 
     /**
