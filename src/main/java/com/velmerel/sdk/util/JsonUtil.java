@@ -130,7 +130,7 @@ public class JsonUtil {
 
 		if (params != null && params.size() >0) {
 			for (Iterator iterator = params.iterator(); iterator.hasNext();) {
-				Object obj = (Object) iterator.next();
+				Object obj = iterator.next();
 				if (idx != 0) sb.append(",");
 				sb.append("param" + idx + ":");
 				if (obj == null) {
