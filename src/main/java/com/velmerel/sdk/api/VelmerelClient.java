@@ -129,9 +129,9 @@ public class VelmerelClient implements VelmerelClientIf {
 
 	public JsonElement sendJSONRequest(InputData d) throws Exception {
 		// The op data is URL-encoded here, so the caller passes it unencoded.
-		String opDataeEncoded = URLEncoder.encode(d.getOpData(), "UTF-8");
+		String opDataEncoded = URLEncoder.encode(d.getOpData(), "UTF-8");
 		String request = "/app/api/rest?formatType=json" + "&opName="
-				+ d.getOpName() + "&opData=" + opDataeEncoded;
+				+ d.getOpName() + "&opData=" + opDataEncoded;
 		String json = this.getURI(request);
 		JsonParser parser = new JsonParser();
 		JsonElement ele = parser.parse(json);
