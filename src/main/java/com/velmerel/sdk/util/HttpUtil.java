@@ -138,7 +138,7 @@ public class HttpUtil {
 						: sslsf)
 				.build();
 
-		ConnectionKeepAliveStrategy keepAliveStrat = setKeepAliveStrategy();
+		ConnectionKeepAliveStrategy keepAliveStrat = createKeepAliveStrategy();
 
 		PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager(
 				registry);
@@ -192,7 +192,7 @@ public class HttpUtil {
 	
 	
 	// Builds a keep-alive strategy that honours the server's Keep-Alive timeout, defaulting to 5 seconds.
-	private static ConnectionKeepAliveStrategy setKeepAliveStrategy() {
+	private static ConnectionKeepAliveStrategy createKeepAliveStrategy() {
 		ConnectionKeepAliveStrategy myStrategy = new ConnectionKeepAliveStrategy() {
 
 			public long getKeepAliveDuration(HttpResponse response,

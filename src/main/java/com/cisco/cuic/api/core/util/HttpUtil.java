@@ -94,7 +94,7 @@ public class HttpUtil {
 			}
 			Registry<ConnectionSocketFactory> registry = RegistryBuilder.<ConnectionSocketFactory>create().register(protocol, "http".equalsIgnoreCase(protocol)
 					? PlainConnectionSocketFactory.getSocketFactory() : socketFactory).build();
-			setKeepAliveStrategy();
+			createKeepAliveStrategy();
 			PoolingHttpClientConnectionManager connectionManager = new PoolingHttpClientConnectionManager(registry);
 			connectionManager.setMaxTotal(5);
 	        connectionManager.setDefaultMaxPerRoute(4);
@@ -134,7 +134,7 @@ public class HttpUtil {
     	}
 	}
 
-    private static ConnectionKeepAliveStrategy setKeepAliveStrategy() {
+    private static ConnectionKeepAliveStrategy createKeepAliveStrategy() {
         ConnectionKeepAliveStrategy myStrategy = new ConnectionKeepAliveStrategy() {
             public long getKeepAliveDuration(
                 HttpResponse response,
