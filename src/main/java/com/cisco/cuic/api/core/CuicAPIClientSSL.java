@@ -69,7 +69,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
      * setSSLCertType overwrite the value for every client. "none" makes checkCert skip the
      * keystore lookup.
      */
-    private static String SSLCertType = "none";
+    private static String SSLCertType = NO_CERT;
     /**
      * This value is read only when httpClient is first built. Later changes do not reach an
      * existing client.
@@ -354,7 +354,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
      */
     private void checkCert() throws Exception
     {
-        if (!("none".equals(SSLCertType)))
+        if (!(NO_CERT.equals(SSLCertType)))
         {
             if (!"http".equals(protocol))
             {
@@ -528,7 +528,7 @@ public class CuicAPIClientSSL implements CuicAPIClientIf
        {
             SSLContext sslContext = socketFactory.getCustomSSLContext();
             // A null cert type is passed on as "none".
-            httpClient =  HttpUtil.createHttpClient(((getSSLCertType() != null) ? getSSLCertType() : "none"),protocol, sslContext, connectionTimeout);
+            httpClient =  HttpUtil.createHttpClient(((getSSLCertType() != null) ? getSSLCertType() : NO_CERT),protocol, sslContext, connectionTimeout);
     
             //for IPv6 - [ ]
             if( cuicServer.indexOf(':') >= 0 && InetAddress.getByName(cuicServer) instanceof Inet6Address)
