@@ -78,7 +78,7 @@ public class APITabularReport
     // Maps column id to its definition so each cell can find its column; a later duplicate id
     // replaces the earlier definition.
     Map map = new LinkedHashMap();
-    String value;
+    String tagName;
     APITableColumnMetaData metaData;
 
     if (withMetaData)
@@ -90,22 +90,22 @@ public class APITabularReport
       {
         map.put(cd.getColumnId(), cd);
         if (withMetaData) {
-          value = getTagName(cd);
-          metaData = new APITableColumnMetaData(value, cd);
+          tagName = getTagName(cd);
+          metaData = new APITableColumnMetaData(tagName, cd);
           this.columnMetaData.add(metaData);
         }
       }
     }
 
-    RowData[] orignalRows = report.getRows();
+    RowData[] originalRows = report.getRows();
 
     // A null row list means there is nowhere to copy rows, so only the metadata step takes effect.
     if (this.rows == null)
       return;
-    if (orignalRows == null) {
+    if (originalRows == null) {
       return;
     }
-    for (RowData row : orignalRows)
+    for (RowData row : originalRows)
     {
       Map rowMap = new LinkedHashMap();
       int col = 0;
@@ -127,10 +127,10 @@ public class APITabularReport
             String label = tag;
             label = getTagName(cd);
 
-            Object value1 = formatValue(cd, data.getValue());
+            Object cellValue = formatValue(cd, data.getValue());
             // Two columns that produce the same tag share one key, and the later cell overwrites
             // the earlier one in the same row.
-            rowMap.put(label, value1);
+            rowMap.put(label, cellValue);
           }
         }
 
@@ -147,13 +147,13 @@ public class APITabularReport
   {
     switch (cd.getColumnType())
     {
-    case 5:
+    case ColumnDefinition.COLUMN_TYPE_LINK:
       break;
-    case 0:
+    case ColumnDefinition.COLUMN_TYPE_INTEGER:
       return (value == null) || (value.length() == 0) ? new Integer(0) : Integer.valueOf(value);
-    case 2:
+    case ColumnDefinition.COLUMN_TYPE_DOUBLE:
       return (value == null) || (value.length() == 0) ? new Double(0.0D) : Double.valueOf(value);
-    case 1:
+    case ColumnDefinition.COLUMN_TYPE_TIMESTAMP:
       long time = 0L;
       if ((value != null) && (value.length() != 0))
       {
@@ -165,11 +165,11 @@ public class APITabularReport
       }
 
       return "";
-    case 6:
+    case ColumnDefinition.COLUMN_TYPE_LONG:
       return (value == null) || (value.length() == 0) ? new Long(0L) : Long.valueOf(value);
 
-    case 3:
-    case 4:
+    case ColumnDefinition.COLUMN_TYPE_STRING:
+    case ColumnDefinition.COLUMN_TYPE_LONG_STRING:
     }
 
     // Types 3, 4 and 5 and any unlisted type return the raw string unchanged.
