@@ -13,8 +13,8 @@ public class PowerShellTableColumnItem {
 		return scriptBlock;
 	}
 
-	public void setScriptBlock(String sciptBlock) {
-		this.scriptBlock = sciptBlock;
+	public void setScriptBlock(String scriptBlock) {
+		this.scriptBlock = scriptBlock;
 	}
 
 	public static void main(String[] args){

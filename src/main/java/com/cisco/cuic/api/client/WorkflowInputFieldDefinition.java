@@ -148,11 +148,8 @@ public class WorkflowInputFieldDefinition {
         return typeDisplay;
     }
 
-    /**
-     * The parameter is named type but sets typeDisplay, not type.
-     */
-    public void setTypeDisplay(String type) {
-        this.typeDisplay = type;
+    public void setTypeDisplay(String typeDisplay) {
+        this.typeDisplay = typeDisplay;
     }  
     
     public void setName(String name) {
