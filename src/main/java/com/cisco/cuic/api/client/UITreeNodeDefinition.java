@@ -1,7 +1,7 @@
 package com.cisco.cuic.api.client;
 
 /**
- * A tree node definition of a tabular report; no job reads its content.
+ * A tree node definition of a tabular report. It declares no fields, so none of a node's content is kept.
  */
 public class UITreeNodeDefinition {
 }
