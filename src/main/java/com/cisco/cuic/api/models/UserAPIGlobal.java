@@ -665,7 +665,7 @@ public class UserAPIGlobal {
 	 * 
 	 * @param userId User name
 	 * @param password password
-	 * @param firtName first name
+	 * @param firstName first name
 	 * @param lastName last name
 	 * @param email E-mail id
 	 * @param role user role.
@@ -674,11 +674,11 @@ public class UserAPIGlobal {
 	 * @return true if success
 	 * @throws Exception any CUIC related errors
 	 */
-	public boolean userAPIAddUser(String userId, String password, String firtName, String lastName, String email, String role, String groupName) throws Exception {
+	public boolean userAPIAddUser(String userId, String password, String firstName, String lastName, String email, String role, String groupName) throws Exception {
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		listObj.add(userId);
 		listObj.add(password);
-		listObj.add(firtName);
+		listObj.add(firstName);
 		listObj.add(lastName);
 		listObj.add(email);
 		listObj.add(role);
@@ -692,17 +692,17 @@ public class UserAPIGlobal {
 	 * Add a new group
 	 * @param groupName the name for new group
 	 * @param description group description
-	 * @param firtName firstName
+	 * @param firstName firstName
 	 * @param lastName LastName
 	 * @param email mail ID 
 	 * @throws Exception
 	 */
-	public boolean userAPIAddGroup( String groupName, String description, String firtName, String lastName, String email) throws Exception {
+	public boolean userAPIAddGroup( String groupName, String description, String firstName, String lastName, String email) throws Exception {
 		
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		listObj.add(groupName);
 		listObj.add(description);
-		listObj.add(firtName);
+		listObj.add(firstName);
 		listObj.add(lastName);
 		listObj.add(email);
 		Object ret = this.cuicServer.executeAPI("userAPIAddGroup", Boolean.TYPE, listObj);
@@ -2083,14 +2083,14 @@ public class UserAPIGlobal {
 	
 	public int userAPICreateGroup(APIGroup apiGroup) throws Exception{
 		
-		int policyMapID = 0;
+		int groupId = 0;
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		listObj.add(apiGroup);
 		
 		Object ret = this.cuicServer.executeAPI("userAPICreateGroup", Integer.TYPE, listObj);
 		// The server's int result is unboxed and returned unchanged.
-		policyMapID = ((Integer)ret).intValue();
-		 return policyMapID;
+		groupId = ((Integer)ret).intValue();
+		 return groupId;
 	}
 	
 	/**
@@ -2121,8 +2121,8 @@ public class UserAPIGlobal {
         listObj.add(groupId);
         Object ret = this.cuicServer.executeAPI("userAPIGetGroupById", APIGroup[].class, listObj);
         group = (APIGroup[]) ret;
-        List<APIGroup> policyMap = Arrays.asList(group);
-        return  policyMap;
+        List<APIGroup> groups = Arrays.asList(group);
+        return  groups;
  	}
 	
 	/**
@@ -2137,8 +2137,8 @@ public class UserAPIGlobal {
         listObj.add(groupName);
         Object ret = this.cuicServer.executeAPI("userAPIGetGroupByName", APIGroup[].class, listObj);
         group = (APIGroup[]) ret;
-        List<APIGroup> policyMap = Arrays.asList(group);
-        return  policyMap;
+        List<APIGroup> groups = Arrays.asList(group);
+        return  groups;
 	}
 	
 	/**
@@ -2152,10 +2152,10 @@ public class UserAPIGlobal {
 
         Object ret = this.cuicServer.executeAPI("userAPIGetGroups", APIGroup[].class, listObj);
         group = (APIGroup[]) ret;
-        List<APIGroup> policyMap = Arrays.asList(group);
+        List<APIGroup> groups = Arrays.asList(group);
         
         
-        return  policyMap;
+        return  groups;
 	}
 	
 	/**

@@ -111,12 +111,12 @@ public class UserAPIHyperv {
 	 * @param powerAction
 	 * @param useOutOfBandChannel
 	 * @param refreshOutOfBandProperties
-	 * @param maintanenceModeAction
+	 * @param maintenanceModeAction
 	 * @return job id
 	 * @throws Exception
 	 */
 	public int userAPIHyperVPerformHostPowerAction(String hostIdentity, String powerAction,
-			boolean useOutOfBandChannel, boolean refreshOutOfBandProperties, String maintanenceModeAction)
+			boolean useOutOfBandChannel, boolean refreshOutOfBandProperties, String maintenanceModeAction)
 			throws Exception {
 
 		int srID = -1; // request id
@@ -131,7 +131,7 @@ public class UserAPIHyperv {
 		listObj.add(refreshOutOfBandProperties);
 		// Inputs must keep this order: host, action, two out-of-band flags, then the maintenance
 		// mode action.
-		listObj.add(maintanenceModeAction);
+		listObj.add(maintenanceModeAction);
 
 		Object o = this.api.executeAPI("hyperv:userAPIHyperVPerformHostPowerAction", int.class, listObj);
 		srID = (Integer) o;
@@ -142,7 +142,7 @@ public class UserAPIHyperv {
 	/**
 	 * Method used for Register a Hyper-V host to SCVMM.
 	 * 
-	 * @param hosGroupIdentity
+	 * @param hostGroupIdentity
 	 * @param isPXEHost
 	 * @param pxeBootRequestId
 	 * @param hostName
@@ -151,7 +151,7 @@ public class UserAPIHyperv {
 	 * @return job id
 	 * @throws Exception
 	 */
-	public int userAPIHyperVRegisterHostToSCVMM(String hosGroupIdentity, boolean isPXEHost, String pxeBootRequestId,
+	public int userAPIHyperVRegisterHostToSCVMM(String hostGroupIdentity, boolean isPXEHost, String pxeBootRequestId,
 			String hostName, String userName, String password) throws Exception {
 
 		int srID = -1; // request id
@@ -160,7 +160,7 @@ public class UserAPIHyperv {
 		ArrayList<Object> listObj = new ArrayList<Object>();
 
 		// add the input in the ArrayList
-		listObj.add(hosGroupIdentity);
+		listObj.add(hostGroupIdentity);
 		// PXE flag and boot request id go together. The id is still sent when the flag is false.
 		listObj.add(isPXEHost);
 		listObj.add(pxeBootRequestId);

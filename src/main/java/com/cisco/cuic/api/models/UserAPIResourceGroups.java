@@ -295,16 +295,16 @@ public class UserAPIResourceGroups{
 
   /**
  * Deletes an existing Application Profile on the CloudIA server.
- * @param appprofileName
+ * @param appProfileName
  * @param soff
  * @return TRUE if Application profile is deleted successfully.
  * @throws Exception
  */
-  public boolean userAPIDeleteApplicationProfile(java.lang.String appprofileName,java.lang.String soff ) throws Exception{
+  public boolean userAPIDeleteApplicationProfile(java.lang.String appProfileName,java.lang.String soff ) throws Exception{
   	// Two positional entries: the profile name first, then soff. Swapping them sends each value as
   	// the other field.
   	ArrayList listObj = new ArrayList();
-  	listObj.add(appprofileName);
+  	listObj.add(appProfileName);
   	listObj.add(soff);
   	Object o = api.executeAPI("resourcegroup:userAPIDeleteApplicationProfile",boolean.class,listObj);
   	return (Boolean)o;	
