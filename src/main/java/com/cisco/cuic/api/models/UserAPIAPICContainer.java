@@ -250,15 +250,15 @@ public class UserAPIAPICContainer {
     /**
      * Create a Service Container Template
      * 
-     * @param temp
+     * @param template
      *            - instance of APIServiceContainerTemplate
      * @return boolean value
      * @throws Exception
      */
-    public boolean userAPICreateServiceContainerTemplate(APIServiceContainerTemplate temp) throws Exception {
+    public boolean userAPICreateServiceContainerTemplate(APIServiceContainerTemplate template) throws Exception {
     	// A null reply throws on unboxing.
     	ArrayList<Object> listObj = new ArrayList();
-    	listObj.add(temp);
+    	listObj.add(template);
     	Object o = this.api.executeAPI("apic:userAPICreateServiceContainerTemplate",boolean.class,listObj);
 		return (Boolean)o;
     }
@@ -266,14 +266,14 @@ public class UserAPIAPICContainer {
     /**
      * Update a Service Container template
      * 
-     * @param temp
+     * @param template
      *            - instance of APIServiceContainerTemplate
      * @return boolean value
      * @throws Exception
      */
-    public boolean userAPIUpdateServiceContainerTemplate(APIServiceContainerTemplate temp) throws Exception {
+    public boolean userAPIUpdateServiceContainerTemplate(APIServiceContainerTemplate template) throws Exception {
     	ArrayList<Object> listObj = new ArrayList();
-    	listObj.add(temp);
+    	listObj.add(template);
     	// Differs from the create call only by the API name passed.
     	Object o = this.api.executeAPI("apic:userAPIUpdateServiceContainerTemplate",boolean.class,listObj);
 		return (Boolean)o;

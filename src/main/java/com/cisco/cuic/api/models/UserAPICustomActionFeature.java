@@ -57,11 +57,11 @@ public class UserAPICustomActionFeature {
 		listObj.add(workflowName);
 		// This uses the "workflow:" prefix, not the "version:" one used by UserAPICustomAction.
 		// The cast fails with ClassCastException on any other result type.
-		APIWorkflowOutputFieldDefinitionList apiWorkflowOutputDetails = (APIWorkflowOutputFieldDefinitionList) this.cuicServer
+		APIWorkflowOutputFieldDefinitionList outputDefinitions = (APIWorkflowOutputFieldDefinitionList) this.cuicServer
 				.executeAPI("workflow:userAPIGetWorkflowOutputDefinition",
 						APIWorkflowOutputFieldDefinitionList.class, listObj);
 
-		return apiWorkflowOutputDetails;
+		return outputDefinitions;
 	}
 
 	

@@ -86,19 +86,19 @@ public class UserAPIEmc {
 	 * add initiators to storage group which can be used to attach to host,
 	 * attachment happens when meta lun is added to the storage group
 	 * 
-	 * @param metaLUN
+	 * @param config
 	 *            InitiatorAddStorageGroupConfig
 	 * @return status
 	 * @throws Exception
 	 */
 	public boolean userAPIAddInitiatorsToStorageGroup(
-			InitiatorAddStorageGroupConfig metaLUN) throws Exception {
+			InitiatorAddStorageGroupConfig config) throws Exception {
 
 		// The host is attached only once a LUN is added to this storage group through
 		// userAPIAddLUNToStorageGroup, so the initiators must be in place first.
 		ArrayList<Object> listObj = new ArrayList<Object>();
 
-		listObj.add(metaLUN);
+		listObj.add(config);
 
 		Object result = this.api
 				.executeAPI("emc_vnx:userAPIAddInitiatorsToStorageGroup",

@@ -297,17 +297,17 @@ public class UserAPIFencedContainer {
 	
 	/**
 	 * User API to Create Application Container Template
-	 * @param temp Application Container template Object
+	 * @param template Application Container template Object
 	 * @return true if successfully CONTAINER_CREATE created
 	 * 				  false if CONTAINER_CREATE fails
 	 * @throws Exception
 	 */
-	public boolean userAPICreateServiceContainerTemplate(APIServiceContainerTemplate temp) throws Exception {
+	public boolean userAPICreateServiceContainerTemplate(APIServiceContainerTemplate template) throws Exception {
 		// the list item is executeAPI input list item
 		ArrayList<Object> listObj = new ArrayList<Object>();
 
 		//add the input in the ArrayList
-		listObj.add(temp);
+		listObj.add(template);
 		// The template object is sent as the only input. The result is unboxed, so null throws.
 		Object o = this.api.executeAPI("fenced:userAPICreateServiceContainerTemplate", boolean.class, listObj);
 		return (Boolean) o;
@@ -315,17 +315,17 @@ public class UserAPIFencedContainer {
 	
 	/**
 	 * User API to update service container template
-	 * @param temp APIServiceContainerTemplate
+	 * @param template APIServiceContainerTemplate
 	 * @return true if successfully update service container template
 	 * 				  false if update fails
 	 * @throws Exception
 	 */
-	public boolean userAPIUpdateServiceContainerTemplate(APIServiceContainerTemplate temp) throws Exception {
+	public boolean userAPIUpdateServiceContainerTemplate(APIServiceContainerTemplate template) throws Exception {
 		// the list item is executeAPI input list item
 		ArrayList<Object> listObj = new ArrayList<Object>();
 
 		//add the input in the ArrayList
-		listObj.add(temp);
+		listObj.add(template);
 
 		// Update and create send the same template type; only the operation name differs.
 		Object o = this.api.executeAPI("fenced:userAPIUpdateServiceContainerTemplate", boolean.class, listObj);
@@ -452,16 +452,16 @@ public class UserAPIFencedContainer {
 
 	/**
 	 * Delete Service Container Virtual Infrastructure Policy
-	 * @param resourceLimitParams Virtual infrastructure Policy ID and oldDisplayName string.
+	 * @param policy Virtual infrastructure Policy ID and oldDisplayName string.
 	 * @return Status of deletion.
 	 * @throws Exception
 	 */
-	public boolean userAPIDeleteServiceContainerVirtualInfraPolicy(FencedContainerVirtualInfrastructurePolicy resourceLimitParams) throws Exception {
+	public boolean userAPIDeleteServiceContainerVirtualInfraPolicy(FencedContainerVirtualInfrastructurePolicy policy) throws Exception {
 		// the list item is executeAPI input list item
 		ArrayList<Object> listObj = new ArrayList<Object>();
 
 		//add the input in the ArrayList
-		listObj.add(resourceLimitParams);
+		listObj.add(policy);
 
 		// Delete takes the whole policy object, not just an id; the fields it needs are whatever
 		// the object carries.

@@ -56,8 +56,8 @@ public class UserAPIServiceRequest {
 		ArrayList<Object> listObj = new ArrayList<Object>();
 		listObj.add(params);
 
-		Object arrayObj = api.executeAPI("servicerequest:userAPIResubmitServiceRequest", String.class, listObj);
-		return (String)arrayObj;
+		Object result = api.executeAPI("servicerequest:userAPIResubmitServiceRequest", String.class, listObj);
+		return (String)result;
 	}
 		
 	public List<APIWorkflowStep> userAPIGetWorkflowSteps(	APIServiceRequestParams params  			
@@ -77,8 +77,8 @@ public class UserAPIServiceRequest {
 		// The int is autoboxed to Integer because the argument list holds objects.
 		listObj.add(serviceRequestId);
 
-		Object arrayObj = api.executeAPI("servicerequest:userAPIGetServiceRequestOutputDetails", APIWorkflowOutputDetails.class, listObj);
-		return (APIWorkflowOutputDetails)arrayObj;
+		Object result = api.executeAPI("servicerequest:userAPIGetServiceRequestOutputDetails", APIWorkflowOutputDetails.class, listObj);
+		return (APIWorkflowOutputDetails)result;
 	}
 
 	public static void main(String[] args) {

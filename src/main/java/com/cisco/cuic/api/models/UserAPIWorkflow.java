@@ -39,8 +39,8 @@ public class UserAPIWorkflow {
 		
 		// The cast must match the class passed to executeAPI; a null result is passed straight to
 		// the caller.
-		APIWorkflowOutputFieldDefinitionList apiWorkflowOutputDetails = (APIWorkflowOutputFieldDefinitionList)api.executeAPI("workflow:userAPIGetWorkflowOutputDefinition", APIWorkflowOutputFieldDefinitionList.class, listObj);
-		return apiWorkflowOutputDetails;
+		APIWorkflowOutputFieldDefinitionList outputDefinitions = (APIWorkflowOutputFieldDefinitionList)api.executeAPI("workflow:userAPIGetWorkflowOutputDefinition", APIWorkflowOutputFieldDefinitionList.class, listObj);
+		return outputDefinitions;
 		
 	}	
 }

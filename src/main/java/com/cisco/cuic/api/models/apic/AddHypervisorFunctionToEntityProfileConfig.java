@@ -45,11 +45,10 @@ public class AddHypervisorFunctionToEntityProfileConfig {
     }
 
     /**
-     * @param epg Set the entity profile name
+     * @param entityProfile Set the entity profile name
      */
-    public void setEntityProfile(String epg) {
-        // The parameter is named epg, but it holds the entity profile name.
-        this.entityProfile = epg;
+    public void setEntityProfile(String entityProfile) {
+        this.entityProfile = entityProfile;
     }
 
     /**
