@@ -7,8 +7,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
 /**
- * Field access is set, so unannotated fields are bound directly, named after the field; for
- * example, scsi_3 gives scsi_3.
+ * Field access is set, so unannotated fields are bound under their field names.
  */
 @XmlRootElement(name = "Initiator")
 @XmlAccessorType(XmlAccessType.FIELD)
