@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import org.junit.Test;
 
 /**
- * Every @XmlRootElement class of models/ and its sub-packages, and of client/, must bind with JAXB:
+ * Every @XmlRootElement class of com.cisco.cuic.api and its sub-packages must bind with JAXB:
  * a request or response class that cannot breaks its execute() for every user, an inventory class
  * its reading. Interfaces (ConfigureDeviceData) are never marshalled themselves and are left out.
  */
@@ -27,8 +27,7 @@ public class XmlModelsBindingTest {
 		File root = new File(Datacenter.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<String> failures = new ArrayList<String>();
 		int checked = 0;
-		List<String> names = classNames(root, new File(root, "com/cisco/cuic/api/models"));
-		names.addAll(classNames(root, new File(root, "com/cisco/cuic/api/client")));
+		List<String> names = classNames(root, new File(root, "com/cisco/cuic/api"));
 		for (String name : names) {
 			Class<?> c = Class.forName(name);
 			if (c.isInterface() || !c.isAnnotationPresent(XmlRootElement.class))

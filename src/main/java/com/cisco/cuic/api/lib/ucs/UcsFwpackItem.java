@@ -1,5 +1,7 @@
 package com.cisco.cuic.api.lib.ucs;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 
@@ -8,6 +10,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * null until set, and null elements are omitted on output.
  */
 @XmlRootElement(name = "UcsFwpackItem")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class UcsFwpackItem {
     private String hwModel;
     private String rn;
@@ -19,8 +22,7 @@ public class UcsFwpackItem {
     private String accountName;
     /**
      * The annotation on the field makes the XML element parentFWPolicyDn, not the Java property
-     * name. Under JAXB's default access, the getter/setter pair may also be bound as a second
-     * parentFirmwarePolicy property. Keep the element name in sync with consumers.
+     * name. The fields are bound, so the getter/setter pair adds no second property.
      */
     @XmlElement(name = "parentFWPolicyDn")
     private String parentFirmwarePolicy;
