@@ -5,7 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * Identifies the user by login name only; the expiry value has no accessor.
+ * Identifies the user by login name and carries the expiry date to set.
  */
 @XmlRootElement(name = "ConfigureUserExpireDateConfig")
 public class ConfigureUserExpireDateConfig {
@@ -41,7 +41,13 @@ public class ConfigureUserExpireDateConfig {
 	 * instance carries "now".
 	 */
 	private long userExpiryDate = System.currentTimeMillis();
+	public long getUserExpiryDate() {
+		return this.userExpiryDate;
+	}
 	
+	public void setUserExpiryDate(long userExpiryDate) {
+		this.userExpiryDate = userExpiryDate;
+	}
 	
 	
 }

@@ -79,7 +79,7 @@ public class EMCRPDetachReplicationSetVolumeFromSplitterConfig {
         String xmlRequest = null;
         if (this.api != null) {
                 // The operation type passed here decides how createRequest builds the XML body.
-                xmlRequest = this.api.createRequest(MoOpType.NETWORK_ACTIVATE_SAN_ZONE, this);
+                xmlRequest = this.api.createRequest(MoOpType.EMC_RP_DETACH_SPLITTER_REPLICATION_SET, this);
         } else {
                 throw new Exception("No CUIC server set");
         }

@@ -4,11 +4,7 @@ import com.cisco.cuic.api.client.CuicServer;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * The root element name is EMCRPAddJournalVolumeConfig, not this class name, so the XML this class
- * produces or reads uses that element.
- */
-@XmlRootElement(name = "EMCRPAddJournalVolumeConfig")
+@XmlRootElement(name = "EMCRPFailoverConfig")
 public class EMCRPFailoverConfig {
 		
 	    private CuicServer api;

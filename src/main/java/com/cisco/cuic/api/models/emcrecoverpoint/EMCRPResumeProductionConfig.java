@@ -4,12 +4,7 @@ import com.cisco.cuic.api.client.CuicServer;
 
 import javax.xml.bind.annotation.XmlRootElement;
 
-/**
- * The XML root element name is EMCRPAddJournalVolumeConfig, not this class's own name, so this
- * class marshals under that element name; change it only together with whatever reads that
- * element.
- */
-@XmlRootElement(name="EMCRPAddJournalVolumeConfig")
+@XmlRootElement(name="EMCRPResumeProductionConfig")
 public class EMCRPResumeProductionConfig
 {
 	private CuicServer api;

@@ -5,8 +5,7 @@ import com.cisco.cuic.api.client.CuicServer;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
- * This class has no accessors for its OUTPUT_ fields, so the values returned by the server cannot
- * be read from it.
+ * The OUTPUT_ names copy the server's output keys verbatim, including the DENTITY spelling.
  */
 @XmlRootElement(name = "HypervVMNetworkResponse")
 public class HypervVMNetworkResponse{
@@ -43,6 +42,38 @@ public class HypervVMNetworkResponse{
 
 	public HypervVMNetworkResponse(CuicServer api){
 		this.api = api;
+	}
+
+	public String getOUTPUT_VM_NETWORK_IDENTITY(){
+		return OUTPUT_VM_NETWORK_IDENTITY;
+	}
+	public String getOUTPUT_LOGICAL_NETWORK(){
+		return OUTPUT_LOGICAL_NETWORK;
+	}
+	public String getOUTPUT_LOGICAL_NETWORK_DEF_IDENTITY(){
+		return OUTPUT_LOGICAL_NETWORK_DEF_IDENTITY;
+	}
+	public String getOUTPUT_IP_SUBNET_DENTITY(){
+		return OUTPUT_IP_SUBNET_DENTITY;
+	}
+	public String getOUTPUT_POLICY_NETWORK_IDENTITY(){
+		return OUTPUT_POLICY_NETWORK_IDENTITY;
+	}
+
+	public void setOUTPUT_VM_NETWORK_IDENTITY(String OUTPUT_VM_NETWORK_IDENTITY){
+		this.OUTPUT_VM_NETWORK_IDENTITY = OUTPUT_VM_NETWORK_IDENTITY;
+	}
+	public void setOUTPUT_LOGICAL_NETWORK(String OUTPUT_LOGICAL_NETWORK){
+		this.OUTPUT_LOGICAL_NETWORK = OUTPUT_LOGICAL_NETWORK;
+	}
+	public void setOUTPUT_LOGICAL_NETWORK_DEF_IDENTITY(String OUTPUT_LOGICAL_NETWORK_DEF_IDENTITY){
+		this.OUTPUT_LOGICAL_NETWORK_DEF_IDENTITY = OUTPUT_LOGICAL_NETWORK_DEF_IDENTITY;
+	}
+	public void setOUTPUT_IP_SUBNET_DENTITY(String OUTPUT_IP_SUBNET_DENTITY){
+		this.OUTPUT_IP_SUBNET_DENTITY = OUTPUT_IP_SUBNET_DENTITY;
+	}
+	public void setOUTPUT_POLICY_NETWORK_IDENTITY(String OUTPUT_POLICY_NETWORK_IDENTITY){
+		this.OUTPUT_POLICY_NETWORK_IDENTITY = OUTPUT_POLICY_NETWORK_IDENTITY;
 	}
 	
 	

@@ -47,15 +47,14 @@ public class NetAppDeleteClusterQuotaConfig {
 	}
 
 	/**
-	 * The operation type is DELETE_CLUSTER_QTREE although the path is netAppClusterQuota. The two
-	 * are kept as they stand. No response is parsed.
+	 * No response is parsed.
 	 */
 	public void execute() throws Exception {
 		String url = "/velmerel/api-v2/" + "/" + "netAppClusterQuota";
 		if (api == null) {
 			throw new Exception("No CUIC server set");
 		}
-		String xmlRequest = api.createRequest(MoOpType.DELETE_CLUSTER_QTREE, this);
+		String xmlRequest = api.createRequest(MoOpType.DELETE_CLUSTER_QUOTA, this);
 		api.post(url, null, "NetAppDeleteClusterQuotaConfigResponse", xmlRequest);
 	}
 }

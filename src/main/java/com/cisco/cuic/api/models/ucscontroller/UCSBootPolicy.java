@@ -605,7 +605,7 @@ public class UCSBootPolicy {
 		}
 		// The XML body is produced from this object itself, so later changes to its fields do not
 		// affect a request already sent.
-		String xmlRequest = api.createRequest(MoOpType.UCS_CLONE_SERVICE_PROFILE, this);
+		String xmlRequest = api.createRequest(MoOpType.CREATE, this);
 		// The reply is cast to UCSBootPolicyResponse. If post returns any other type, the cast
 		// throws ClassCastException at runtime instead of returning null.
 		UCSBootPolicyResponse response = (UCSBootPolicyResponse) api.post(url, UCSBootPolicyResponse.class, "UCSBootPolicyResponse", xmlRequest);
