@@ -303,19 +303,18 @@ public class CuicServer
 	}
 	
 	
-	public void executeAPI(String opName,ArrayList<?> list)
+	public void executeAPI(String opName,ArrayList<?> list) throws Exception
 	{
 		JsonElement el = null;
 		try
 		{
-			// The response is discarded and failures are only printed, so callers get neither a
-			// result nor an exception.
+			// The response is discarded; a failure reaches the caller as an exception.
 			el = client.sendJSONRequest(opName, list);
 			
 		}
 		catch (Exception e)
 		{
-			e.printStackTrace();
+			throw e;
 			
 		}
 	}

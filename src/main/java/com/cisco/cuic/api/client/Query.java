@@ -139,13 +139,15 @@ public class Query {
 			sb.append(" "+QueryOperation.getByLabel(this.operation).getJdoOp()+" ");
 		}
 		
-		// LIKE wraps the value as '%value%', while other operations append it unquoted. For
-		// example, leftParam name, operation like and rightValue abc give "(name  LIKE '%abc%' )".
+		// LIKE wraps the value as '%value%', with any backslash or quote in it escaped, while other
+		// operations append it unquoted. For example, leftParam name, operation like and rightValue
+		// abc give "(name  LIKE '%abc%' )".
 		if(this.rightValue != null){
 			if(QueryOperation.getByLabel(this.operation).equals(QueryOperation.LIKE)){
 				sb.append("'%");
 			}
-			sb.append(this.rightValue);
+			sb.append(QueryOperation.getByLabel(this.operation).equals(QueryOperation.LIKE)
+					? this.rightValue.replace("\\", "\\\\").replace("'", "\\'") : this.rightValue);
 			if(QueryOperation.getByLabel(this.operation).equals(QueryOperation.LIKE)){
 				sb.append("%'");
 			}

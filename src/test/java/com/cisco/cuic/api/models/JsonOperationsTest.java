@@ -6,6 +6,7 @@ import static org.junit.Assert.fail;
 
 import com.cisco.cuic.api.client.APIGroup;
 import com.cisco.cuic.api.client.CuicServer;
+import com.cisco.cuic.api.client.Query;
 import com.cisco.cuic.api.client.ReportContext;
 import com.cisco.cuic.api.client.SortCriteria;
 import com.cisco.cuic.api.client.TabularReport;
@@ -95,12 +96,27 @@ public class JsonOperationsTest {
 	}
 
 	@Test
+	public void likeFilterKeepsAQuoteInsideItsLiteral() {
+		Query filter = new Query();
+		filter.setLeftParam("userLabel");
+		filter.setOperation("like");
+		filter.setRightValue("O'Brien");
+		assertEquals("(userLabel  LIKE '%O\\'Brien%' )", filter.toString());
+	}
+
+	@Test
 	public void serviceErrorReachesTheCallerWithTheServerText() throws Exception {
 		try {
 			new UserAPIGlobal(api).userAPIDeleteGroup(987654);
 			fail("no exception");
 		} catch (Exception e) {
 			assertEquals("No group with id 987654", e.getMessage());
+		}
+		try {
+			new UserAPIUcs(api).userAPICreateMiscelleneousPolicies("sp1");
+			fail("no exception");
+		} catch (Exception e) {
+			assertTrue(e.getMessage(), e.getMessage().startsWith("Unknown operation"));
 		}
 	}
 }
